@@ -1,0 +1,6 @@
+package mx.com.beltalio.fantasy;
+
+// Class for triggering data binding stuff
+public class DataBindingTriggerClass
+{
+}

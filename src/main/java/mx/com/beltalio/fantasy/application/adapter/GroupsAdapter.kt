@@ -1,0 +1,48 @@
+package mx.com.beltalio.fantasy.application.adapter
+
+import androidx.recyclerview.widget.DiffUtil
+import mx.com.beltalio.fantasy.R
+import mx.com.beltalio.fantasy.application.util.BaseAdapter
+import mx.com.beltalio.fantasy.application.viewModel.BannerVMContainer
+import mx.com.beltalio.fantasy.application.viewModel.GroupRowViewModel
+import mx.com.beltalio.fantasy.domain.models.GroupType
+
+/**
+ * List of groups and banners; a container with no anyVM is a banner row.
+ */
+class GroupsAdapter : BaseAdapter<BannerVMContainer>(
+    object : DiffUtil.ItemCallback<BannerVMContainer>(){
+        override fun areItemsTheSame(
+            oldItem: BannerVMContainer,
+            newItem: BannerVMContainer
+        ): Boolean {
+            // Identity uses full equality, so any content change is treated as a remove plus
+            // insert rather than an in-place update.
+            return oldItem == newItem
+        }
+
+        override fun areContentsTheSame(
+            oldItem: BannerVMContainer,
+            newItem: BannerVMContainer
+        ): Boolean {
+            return oldItem == newItem
+        }
+    }
+) {
+    override fun getLayoutIdForPosition(position: Int): Int {
+        val layout = getItem(position)
+        return if(layout.anyVM != null){
+            // Assumes every non-null anyVM is a GroupRowViewModel; another type throws
+            // ClassCastException.
+            when((layout.anyVM as GroupRowViewModel).type){
+                // NONE returns 0, which is not a layout resource id.
+                GroupType.NONE -> 0
+                GroupType.PRIVATE -> R.layout.group_row_view
+                GroupType.PUBLIC -> R.layout.group_row_view
+                GroupType.SPONSORED -> R.layout.sponsored_group_row_view
+                GroupType.HEADER -> R.layout.header_row_view
+            }
+        }
+        else R.layout.banner_row_view
+    }
+}

@@ -1,0 +1,16 @@
+package mx.com.beltalio.fantasy.application.di
+
+import mx.com.beltalio.fantasy.data.repositoryImpl.UserRepositoryImpl
+import mx.com.beltalio.fantasy.domain.useCases.ValidateIfAccountExists
+
+import org.koin.dsl.module
+
+internal val useCaseModule = module {
+    // Resolves UserRepositoryImpl by its concrete type, so a binding registered only under an
+    // interface will not satisfy it.
+    single {
+        ValidateIfAccountExists(
+            get<UserRepositoryImpl>()
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package mx.com.beltalio.fantasy.application.view
+
+import androidx.navigation.NavDirections
+import mx.com.beltalio.fantasy.NavLoggedUserDirections
+
+/**
+ * This screen has no actions of its own, only global ones from NavLoggedUserDirections.
+ */
+class DirectMatchesByGroupFragmentDirections private constructor() {
+  companion object {
+    fun actionToCustomDialog(): NavDirections =
+        NavLoggedUserDirections.actionToCustomDialog()
+
+    fun actionGlobalToCustomDialog2(): NavDirections =
+        NavLoggedUserDirections.actionGlobalToCustomDialog2()
+
+    fun actionGlobalToLineUpFragment(): NavDirections =
+        NavLoggedUserDirections.actionGlobalToLineUpFragment()
+  }
+}

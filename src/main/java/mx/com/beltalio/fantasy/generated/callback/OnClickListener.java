@@ -1,0 +1,25 @@
+package mx.com.beltalio.fantasy.generated.callback;
+
+/**
+ * Routes a click to a shared Listener together with a fixed source id, so one listener can serve
+ * many views and tell them apart.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+
+    /**
+     * Implemented by the binding; sourceId is the value given to the constructor.
+     */
+    public static interface Listener {
+        public void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}
