@@ -9,7 +9,7 @@ import mx.com.beltalio.fantasy.application.util.Failure.FeatureFailure
 import mx.com.beltalio.fantasy.application.util.Failure.LocalError
 import mx.com.beltalio.fantasy.application.util.Failure.NetworkConnection
 import mx.com.beltalio.fantasy.application.util.Failure.ServerError
-import mx.com.beltalio.fantasy.domain.models.ErrorApi
+import mx.com.beltalio.fantasy.application.util.Failure.ErrorApi
 
 /**
  * Paging source keyed by zero-based page number; transform turns one call result into the rows of
