@@ -15,16 +15,16 @@ import mx.com.beltalio.fantasy.application.util.Failure.ErrorApi
  * Paging source keyed by zero-based page number; transform turns one call result into the rows of
  * that page.
  */
-abstract class PagingRequest<R, RC>(val transform: (RC) -> List<R>) : PagingSource<Int, R>() {
+abstract class PagingRequest<R, RC : Any>(val transform: (List<R>) -> List<RC>) : PagingSource<Int, RC>() {
 
     var page = 0
-    abstract var call: () -> Either<Failure, RC>
+    abstract var call: () -> Either<Failure, List<R>>
 
-    override fun getRefreshKey(state: PagingState<Int, R>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, RC>): Int? {
         return null
     }
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, R> {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, RC> {
         return GlobalScope.async(Dispatchers.IO) {
             try {
                 // A null key means the first load, so it starts at page 0; call reads page when it
