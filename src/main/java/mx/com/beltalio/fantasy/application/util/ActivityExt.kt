@@ -39,7 +39,7 @@ import mx.com.beltalio.fantasy.application.view.WhatsFooterDrawerItem
 import mx.com.beltalio.fantasy.domain.models.User
 import mx.com.beltalio.fantasy.domain.useCases.GetUser
 
-import org.koin.android.ext.android.getDefaultScope
+import org.koin.android.ext.android.get
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
 
@@ -90,7 +90,7 @@ fun AppCompatActivity.setDrawerWithToolbar(
                     ProfileDrawerItem()
                         .withIdentifier(1)
                         .withName(user.name)
-                        .withEmail('@' + user.username)
+                        .withEmail('@' + user.username.orEmpty())
                         .withIcon(createContentUrl(user.photo))
                 )
                 .withOnAccountHeaderSelectionViewClickListener(object :
@@ -239,7 +239,7 @@ fun AppCompatActivity.setDrawerImageLoader(): DrawerImageLoader {
             placeholder: Drawable,
             tag: String?
         ) {
-            loadCircularImage(imageView, uri)
+            imageView.loadCircularImage(uri)
         }
 
         override fun cancel(imageView: ImageView) {
@@ -253,7 +253,7 @@ fun AppCompatActivity.setDrawerImageLoader(): DrawerImageLoader {
  * usr through postValue, which is safe to call off the main thread.
  */
 fun AppCompatActivity.getLocalUser() {
-    getDefaultScope().get<GetUser>().execute({
+    get<GetUser>().execute({
         it.either({}, ::setUser)
     }, UseCase.None())
 }

@@ -13,18 +13,12 @@ import mx.com.beltalio.fantasy.application.util.setBgColor
 /**
  * type must be a CustomDrawerItemType ordinal. Items built without an identifier all share 5.
  */
-class CustomDrawerItem(private val type: Int, private val layoutRes: Int = R.layout.drawer_custom, private var identifier: Long = 5L): AbstractDrawerItem<CustomDrawerItem, CustomDrawerItem.ViewHolder>() {
-    override fun getType(): Int = type
-    override fun getLayoutRes(): Int = layoutRes
-    override fun getIdentifier(): Long = identifier
-    override fun setIdentifier(identifier: Long) {
-        this.identifier = identifier
-    }
+class CustomDrawerItem(override val type: Int, override val layoutRes: Int = R.layout.drawer_custom, override var identifier: Long = 5L): AbstractDrawerItem<CustomDrawerItem, CustomDrawerItem.ViewHolder>() {
     /**
      * The type is handed to the holder, so the item's decoration is fixed once the holder is
      * created.
      */
-    override fun getViewHolder(v: View): ViewHolder = ViewHolder(v, getType())
+    override fun getViewHolder(v: View): ViewHolder = ViewHolder(v, type)
 
     class ViewHolder(itemView: View, type: Int) : RecyclerView.ViewHolder(itemView) {
 

@@ -54,7 +54,7 @@ class MainActivity : AppCompatActivity() {
      * is returned instead.
      */
     override fun getTheme(): Resources.Theme {
-        val theme: Resources.Theme
+        var theme: Resources.Theme
         try {
             theme = super.getTheme().apply {
                 applyStyle(R.style.FullScreenTheme, true)
@@ -112,7 +112,7 @@ class MainActivity : AppCompatActivity() {
         // A url takes priority; the gift offer below is shown only when no url extra exists at
         // all.
         url?.let {
-            openWeb(this, it)
+            openWeb(it)
         }
         if (url == null &&
             intent.getStringExtra(NotificationType.GENERAL.key)
@@ -196,7 +196,7 @@ class MainActivity : AppCompatActivity() {
 
     private fun setOnClickToolBarOpenDrawer() {
         binding?.toolbar?.setNavigationOnClickListener {
-            openDrawer(this)
+            openDrawer()
         }
     }
 
@@ -248,7 +248,6 @@ class MainActivity : AppCompatActivity() {
     private fun setDrawer() {
         binding?.toolbar?.let {
             setDrawerWithToolbar(
-                this,
                 binding?.toolbar!!,
                 navController,
                 Color.parseColor(

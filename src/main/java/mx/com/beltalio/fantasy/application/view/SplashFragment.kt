@@ -19,7 +19,7 @@ import mx.com.beltalio.fantasy.application.viewInterface.CustomDialogHandlerHelp
 import mx.com.beltalio.fantasy.application.viewModel.SplashViewModel
 import mx.com.beltalio.fantasy.databinding.SplashFragmentBinding
 
-import org.koin.android.ext.android.getDefaultScope
+import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -42,7 +42,7 @@ class SplashFragment : Fragment(), CustomDialogHandler {
         val view = this.setBinding(inflater, container)
         // Built after setBinding because the animation is created with binding's consLay; earlier
         // it would get null.
-        ra = getDefaultScope().get { parametersOf(binding?.consLay) }
+        ra = get { parametersOf(binding?.consLay) }
         this.setNavController()
         // These checks run while the loading timer counts down, and onFinish reads their results,
         // so they must finish within the timer's 10 seconds.

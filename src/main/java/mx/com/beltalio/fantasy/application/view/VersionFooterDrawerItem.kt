@@ -17,17 +17,15 @@ class VersionFooterDrawerItem(
     private val itemType: Int = 0
 ) : AbstractDrawerItem<VersionFooterDrawerItem, VersionFooterDrawerItem.ViewHolder>() {
 
-    override fun getLayoutRes(): Int {
-        return layoutResource
-    }
+    override val layoutRes: Int
+        get() = layoutResource
 
     /**
      * The type must differ from other drawer item types that use a different layout, or recycled
      * holders may be mixed up.
      */
-    override fun getType(): Int {
-        return itemType
-    }
+    override val type: Int
+        get() = itemType
 
     override fun getViewHolder(v: View): ViewHolder {
         return ViewHolder(v)

@@ -90,7 +90,7 @@ class SplashViewModel(internal val handleFailure: HandleFailure,
                 }
 
             })
-            }, UserCredentials(user.id?:0, email = user.email?:""))
+            }, UserCredentials(user.id?:0, email = user.email?:"", password = ""))
 
         }
 
