@@ -17,7 +17,7 @@ sealed class Failure(open val msg: Int = R.string.serverError) {
     /**
      * An error the server reported with its own code (see domain.models.ErrorApi).
      */
-    open class ErrorApi(val code: Int) : Failure() {
+    open class ErrorApi(open val code: Int) : Failure() {
         override val receivedCode get() = code
     }
 

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import java.util.Locale
+import kotlinx.parcelize.parcelableCreator
 
 @JsonClass(generateAdapter = true)
 data class Country constructor(
@@ -54,7 +55,7 @@ data class Country constructor(
                 val size = parcel.readInt()
                 val list = ArrayList<State>(size)
                 repeat(size) {
-                    list.add(State.CREATOR.createFromParcel(parcel))
+                    list.add(parcelableCreator<State>().createFromParcel(parcel))
                 }
                 list
             }

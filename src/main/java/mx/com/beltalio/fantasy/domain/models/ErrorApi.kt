@@ -11,7 +11,7 @@ import mx.com.beltalio.fantasy.application.util.Failure
 @JsonClass(generateAdapter = true)
 data class ErrorApi(
         @Json(name = "CodigoError")
-        val code: Int = 0,
+        override val code: Int = 0,
         @Json(name = "Descripcion")
         val desc: String = ""
 ) : Failure.ErrorApi (code)
