@@ -2,6 +2,7 @@ package mx.com.beltalio.fantasy.application.di
 
 import mx.com.beltalio.fantasy.application.util.HandleFailure
 import mx.com.beltalio.fantasy.application.viewModel.RenewSubscriptionViewModel
+import mx.com.beltalio.fantasy.data.remote.BillingApi
 import mx.com.beltalio.fantasy.domain.useCases.GetSubscription
 import mx.com.beltalio.fantasy.domain.useCases.GetSubscriptionLog
 import mx.com.beltalio.fantasy.domain.useCases.Subscribe
@@ -21,6 +22,7 @@ internal object RenewSubscriptionViewModelDefinition : (Scope, DefinitionParamet
             scope.get<GetSubscriptionLog>(),
             scope.get<GetSubscription>(),
             scope.get<Subscribe>(),
+            scope.get<BillingApi>(),
             scope.get<HandleFailure>()
         )
     }

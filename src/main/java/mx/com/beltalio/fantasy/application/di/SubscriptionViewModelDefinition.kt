@@ -2,6 +2,7 @@ package mx.com.beltalio.fantasy.application.di
 
 import mx.com.beltalio.fantasy.application.util.HandleFailure
 import mx.com.beltalio.fantasy.application.viewModel.SubscriptionViewModel
+import mx.com.beltalio.fantasy.data.remote.BillingApi
 import mx.com.beltalio.fantasy.domain.useCases.Subscribe
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.parameter.DefinitionParameters
@@ -17,6 +18,7 @@ internal object SubscriptionViewModelDefinition : (Scope, DefinitionParameters) 
         return SubscriptionViewModel(
             scope.androidContext(),
             scope.get<Subscribe>(),
+            scope.get<BillingApi>(),
             scope.get<HandleFailure>()
         )
     }

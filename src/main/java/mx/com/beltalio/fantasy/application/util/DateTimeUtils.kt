@@ -9,15 +9,15 @@ import java.util.Locale
 fun LocalDateTime.formatToDateTime(): String {
     // Day and month names follow the device locale, lowercased and then capitalized on their first
     // letter.
-    val dayWeek = DayOfWeek.of(this.dayOfWeek.value).getDisplayName(TextStyle.FULL, Locale.getDefault()).toLowerCase().capitalize()
+    val dayWeek = DayOfWeek.of(this.dayOfWeek.value).getDisplayName(TextStyle.FULL, Locale.getDefault()).lowercase(Locale.getDefault()).capitalize()
     val day = this.dayOfMonth
-    val month: String = Month.of(this.monthValue).getDisplayName(TextStyle.SHORT, Locale.getDefault()).toLowerCase().capitalize()
-    return "$dayWeek $day $month, ${this.hour}:${this.minute}0"
+    val month: String = Month.of(this.monthValue).getDisplayName(TextStyle.SHORT, Locale.getDefault()).lowercase(Locale.getDefault()).capitalize()
+    return "$dayWeek $day $month, ${this.hour}:${this.minute.toString().padStart(2, '0')}"
 }
 
 fun LocalDateTime.formatLineUpCompleted(completedAt: String, timeAt: String): String {
     val day = this.dayOfMonth
-    val month: String = Month.of(this.monthValue).getDisplayName(TextStyle.FULL, Locale.getDefault()).toLowerCase().capitalize()
+    val month: String = Month.of(this.monthValue).getDisplayName(TextStyle.FULL, Locale.getDefault()).lowercase(Locale.getDefault()).capitalize()
     // Hour, minute and second are not zero-padded, so 9:05:03 renders as 9:5:3.
     return "$completedAt $day $month ${this.year} $timeAt ${this.hour}:${this.minute}:${this.second}"
 }

@@ -150,7 +150,7 @@ class AccountFragment : BaseFragment(), AccountEventHandler, TeamsEventHandler,
         teamLogo: String
     ) {
         accountViewModel.editTeam(
-            Team(id, name, teamLogo = teamLogo, background = background, borderColor = borderColor)
+            Team(id, name, shield = teamLogo, backgroundColor = background, borderColor = borderColor)
         )
     }
 

@@ -136,7 +136,7 @@ class EditAccountFragment : BaseFragment(), EditAccountEventHandler, ImageResult
                     "secondButtonVisibility" to View.GONE,
                     "thirdButtonVisibility" to View.GONE
                 )
-                navController!!.navigate(R.id_2.action_editAccountFragment_to_customDialog2, bundle)
+                navController!!.navigate(R.id.action_editAccountFragment_to_customDialog2, bundle)
             }
         }
 
@@ -168,7 +168,7 @@ class EditAccountFragment : BaseFragment(), EditAccountEventHandler, ImageResult
             "secondButtonVisibility" to View.VISIBLE,
             "thirdButtonVisibility" to View.GONE
         )
-        navController!!.navigate(R.id_2.action_editAccountFragment_to_customDialog2, bundle)
+        navController!!.navigate(R.id.action_editAccountFragment_to_customDialog2, bundle)
     }
 
     override fun onClickOpenDatePicker() {
@@ -197,7 +197,7 @@ class EditAccountFragment : BaseFragment(), EditAccountEventHandler, ImageResult
                 "list" to editAccountViewModel.sexPickerEntries,
                 "value" to selectedPos
             )
-            navController!!.navigate(R.id_2.pickerDialog, bundle)
+            navController!!.navigate(R.id.pickerDialog, bundle)
         }
     }
 
@@ -221,7 +221,7 @@ class EditAccountFragment : BaseFragment(), EditAccountEventHandler, ImageResult
                 "list" to editAccountViewModel.countriesPickerEntries,
                 "value" to selectedPos
             )
-            navController!!.navigate(R.id_2.pickerDialog, bundle)
+            navController!!.navigate(R.id.pickerDialog, bundle)
         }
     }
 
@@ -246,7 +246,7 @@ class EditAccountFragment : BaseFragment(), EditAccountEventHandler, ImageResult
                 "list" to editAccountViewModel.statesPickerEntries,
                 "value" to selectedPos
             )
-            navController!!.navigate(R.id_2.pickerDialog, bundle)
+            navController!!.navigate(R.id.pickerDialog, bundle)
         }
     }
 
@@ -280,7 +280,7 @@ class EditAccountFragment : BaseFragment(), EditAccountEventHandler, ImageResult
         // Both custom dialogs share this listener. The "got it" of the email notice and "discard"
         // of the unsaved-changes dialog both leave for the account screen. That screen receives
         // the original "user" argument, not the edited data.
-        navController!!.navigate(R.id_2.action_customDialog2_to_accountFragment2,
+        navController!!.navigate(R.id.action_customDialog2_to_accountFragment2,
             bundleOf("user" to requireArguments().getParcelable<User>("user")))
     }
 
@@ -317,7 +317,7 @@ class EditAccountFragment : BaseFragment(), EditAccountEventHandler, ImageResult
             "edt1Visibility" to if (editAccountViewModel.user.hasPassword) View.VISIBLE else View.GONE,
             "edt3Visibility" to View.VISIBLE
         )
-        navController!!.navigate(R.id_2.formDialog, bundle)
+        navController!!.navigate(R.id.formDialog, bundle)
     }
 
     override fun onClickOp2Form(

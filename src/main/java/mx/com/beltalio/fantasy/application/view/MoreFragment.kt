@@ -66,7 +66,7 @@ class MoreFragment : BaseFragment(), BaseRowEventHandler {
         for (row in moreViewModel.list.value!!) {
             val rowObj = MoreRowViewModel()
             rowObj.setData(row)
-            rowObj.setEventHandler(this)
+            rowObj.eventHandler = this
             listRows.add(rowObj)
         }
         adapter!!.submitList(listRows)
@@ -98,7 +98,7 @@ class MoreFragment : BaseFragment(), BaseRowEventHandler {
             }
             // Opened outside navigation through openPDF, with the same flavor-based folder as the
             // instructions image.
-            2 -> openPDF(requireContext(), createContentUrl("/Content/Archivos/Pdfs" +
+            2 -> requireContext().openPDF(createContentUrl("/Content/Archivos/Pdfs" +
                     "/${if (BuildConfig.FLAVOR == "femenil") "Femenil" else "Varonil"}/LOSCRACKS_EULA_ES.pdf"))
             3 -> navController!!.navigate(R.id.action_moreFragment_to_feedbackFragment)
             4 -> navController!!.navigate(R.id.action_moreFragment_to_aboutFragment)

@@ -31,7 +31,7 @@ class ProOfferAcceptedDialog (
 
         val txvQuestion = dialog.findViewById<TextView>(R.id.txvQuestion)
         // The question text is formatted with the current season for the given seasonType.
-        txvQuestion.text = activity.getString(R.string.proofferS, getCurrentSeason(activity, seasonType))
+        txvQuestion.text = activity.getString(R.string.proofferS, activity.getCurrentSeason(seasonType))
 
         val yesOption = dialog.findViewById<View>(R.id.txvAnswer1)
         // Yes, no and close all simply dismiss the dialog.

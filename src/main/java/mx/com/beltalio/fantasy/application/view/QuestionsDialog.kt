@@ -101,16 +101,16 @@ class QuestionsDialog(
             userId = userId,
             questionId = question.id,
             matchWeekId = matchWeekId,
-            optionId = optionId,
+            optionAnswer = optionId,
             platformId = PlatformId.Android.id,
-            deviceId = Build.VERSION.SDK_INT.toString(),
+            OSVersion = Build.VERSION.SDK_INT.toString(),
             appVersion = "76",
-            insertedAt = LocalDateTime.now()
+            dateAnswer = LocalDateTime.now()
         )
 
         questionsVM.sendAnswer(
-            questionAnswer = questionAnswer,
-            optionWidth = txtAnswer1.width,
+            answer = questionAnswer,
+            vWidth = txtAnswer1.width,
             question = this.question
         )
     }

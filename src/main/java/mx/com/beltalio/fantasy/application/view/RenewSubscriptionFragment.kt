@@ -106,7 +106,7 @@ class RenewSubscriptionFragment : BaseFragment() {
                         log.id!!,
                         title,
                         "${log.duration} ${resources.getString(R.string.year)}",
-                        formatBase(log.subscriptionDate!!),
+                        log.subscriptionDate!!.formatBase(),
                         color
                     )
                     list.add(item)
@@ -152,8 +152,7 @@ class RenewSubscriptionFragment : BaseFragment() {
     }
 
     private fun onClickBuy() {
-        // The button is given an empty action, so a tap does nothing yet; debounce only limits
-        // repeat taps.
-        binding!!.btnRenew.clickWithDebounce {  }
+        // Debounce limits repeat taps; a tap starts the renewal purchase.
+        binding!!.btnRenew.clickWithDebounce { renewSubscriptionViewModel.renew() }
     }
 }

@@ -90,7 +90,7 @@ class SubscriptionFragment: BaseFragment() {
     }
 
     /**
-     * Debounced so rapid repeated taps count once; the click handler itself does nothing.
+     * Debounced so rapid repeated taps count once; a tap starts the purchase.
      */
-    private fun onClickBuy(){ this.binding!!.btnSubscribe.clickWithDebounce { } }
+    private fun onClickBuy(){ this.binding!!.btnSubscribe.clickWithDebounce { subscriptionViewModel.buy() } }
 }

@@ -85,9 +85,9 @@ class AccountViewModel(
         name.postValue(user.name ?: "")
         email.postValue(user.email ?: "")
         // birthDay and sex must be non-null for every loaded user, or this throws.
-        birthday.postValue(formatBase(user.birthDay!!))
-        sex.postValue(context.getString(Sex(user.sex!!).sexById))
-        country.postValue((user.country ?: "").toUpperCase(Locale.getDefault()))
+        birthday.postValue(user.birthDay!!.formatBase())
+        sex.postValue(context.getString(Sex(user.sex!!).getSexById()))
+        country.postValue((user.country ?: "").uppercase(Locale.getDefault()))
         state.postValue(user.stateName ?: "")
         // Women's league build check; this build is the men's league ("varonil")
         isConnectedByFacebook.postValue(if ("varonil" == "femenil") {

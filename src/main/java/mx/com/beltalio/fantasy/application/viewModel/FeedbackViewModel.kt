@@ -39,7 +39,7 @@ class FeedbackViewModel (
         if(feedback.value!!.isNotEmpty() && !feedback.value!!.isBlank()){
             // The saved record carries the userId read at startup, which stays 0 if the user
             // lookup failed or has not finished yet.
-            val feedback = Feedback(msg = feedback.value!!, userId = userId, version = "22.12.23")
+            val feedback = Feedback(feedback = feedback.value!!, userId = userId, appVersion = "22.12.23")
             this.saveFeedback.execute({ it.either({ handleFailure(it) }, ::handleSaveFeedback) }, SaveFeedback.Params(feedback))
         } else {
             // An empty or whitespace-only message is reported through the server-error display

@@ -63,6 +63,6 @@ class MatchRowViewModel : RecyclerViewViewModel() {
     if (date == null) {
       return ""
     }
-    return "${formatToDateTime(date)} $hourZone"
+    return "${date.formatToDateTime()} $hourZone"
   }
 }

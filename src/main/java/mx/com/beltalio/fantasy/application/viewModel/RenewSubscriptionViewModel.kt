@@ -10,6 +10,7 @@ import mx.com.beltalio.fantasy.R
 import mx.com.beltalio.fantasy.application.util.Failure
 import mx.com.beltalio.fantasy.application.util.HandleFailure
 import mx.com.beltalio.fantasy.application.util.formatBase
+import mx.com.beltalio.fantasy.data.remote.BillingApi
 import mx.com.beltalio.fantasy.domain.models.SubscriptionContainer
 import mx.com.beltalio.fantasy.domain.models.SubscriptionLog
 import mx.com.beltalio.fantasy.domain.models.SubscriptionStatus
@@ -26,6 +27,7 @@ class RenewSubscriptionViewModel (
     private val getSubscriptionLog: GetSubscriptionLog,
     private val getSubscription: GetSubscription,
     private val subscribe: Subscribe,
+    private val billingApi: BillingApi,
     private val handleFailure: HandleFailure
 ): ViewModel() {
     var userId : Int = 0
@@ -51,7 +53,12 @@ class RenewSubscriptionViewModel (
 
     fun getInitData (activity: AppCompatActivity, userId: Int) {
         this.userId = userId
+        billingApi.setUpBillingClient(context, activity)
         getData()
+    }
+
+    fun renew() = billingApi.purchase { folio, price ->
+        subscribe.execute({ it.either(::handleFailure, ::handleSubscribe) }, Subscribe.Params(userId, folio, price, android))
     }
 
     fun increasePag () {
@@ -107,7 +114,7 @@ class RenewSubscriptionViewModel (
 
         // Posted for both states; the title set above says whether this is an end or an expiry
         // date.
-        subsDateText.postValue(formatBase(subscriptionContainer.endDate))
+        subsDateText.postValue(subscriptionContainer.endDate.formatBase())
     }
 
     internal fun handleGetSubscriptionLog(list: List<SubscriptionLog>) {

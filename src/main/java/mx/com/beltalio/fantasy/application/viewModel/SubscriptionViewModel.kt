@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 
 import mx.com.beltalio.fantasy.application.util.Failure
 import mx.com.beltalio.fantasy.application.util.HandleFailure
+import mx.com.beltalio.fantasy.data.remote.BillingApi
 import mx.com.beltalio.fantasy.domain.models.SubscriptionLog
 import mx.com.beltalio.fantasy.domain.useCases.Subscribe
 
@@ -17,6 +18,7 @@ import mx.com.beltalio.fantasy.domain.useCases.Subscribe
 class SubscriptionViewModel(
     private val context: Context,
     private val subscribe: Subscribe,
+    private val billingApi: BillingApi,
     private val handleFailure: HandleFailure
 ) : ViewModel(){
     val subscribed = MutableLiveData<Boolean>(false)
@@ -26,6 +28,11 @@ class SubscriptionViewModel(
 
     fun setInitData (activity: AppCompatActivity, userId: Int) {
         this.userId = userId
+        billingApi.setUpBillingClient(context, activity)
+    }
+
+    fun buy() = billingApi.purchase { folio, price ->
+        subscribe.execute({ it.either(::handleFailure, ::handleSubscribe) }, Subscribe.Params(userId, folio, price, android))
     }
 
     private fun handleSubscribe (subscriptionLog: SubscriptionLog) {

@@ -10,4 +10,7 @@ interface BillingApi {
 
     fun setUpBillingClient(context: Context?, activity: AppCompatActivity)
 
+    /** Starts a purchase; onPurchased gets the store's order id and the price once it is paid. */
+    fun purchase(onPurchased: (folio: String, price: Double) -> Unit)
+
 }
