@@ -3,6 +3,7 @@ package mx.com.beltalio.fantasy.application.di
 import com.facebook.CallbackManager
 import mx.com.beltalio.fantasy.application.util.HandleFailure
 import mx.com.beltalio.fantasy.application.util.LiveMessageEvent
+import mx.com.beltalio.fantasy.application.viewInterface.FragmentNavigation
 import mx.com.beltalio.fantasy.application.viewModel.LoginViewModel
 import mx.com.beltalio.fantasy.domain.useCases.ConnectWithFacebook
 import mx.com.beltalio.fantasy.domain.useCases.DoLogin
@@ -28,7 +29,7 @@ internal object LoginViewModelDefinition : (Scope, DefinitionParameters) -> Logi
         // The Facebook CallbackManager comes from the scope. Whether it is shared with other
         // holders depends on how it was registered.
         val callBackManager:CallbackManager = scope.get()
-        val notificationCenter:LiveMessageEvent = scope.get()
+        val notificationCenter:LiveMessageEvent<FragmentNavigation> = scope.get()
         val getUserById:GetUserById = scope.get()
         // The arguments are positional and must match the constructor order. doLogin and
         // doLoginByFacebook must not be swapped.

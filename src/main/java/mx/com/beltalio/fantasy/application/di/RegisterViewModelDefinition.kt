@@ -17,13 +17,13 @@ internal object RegisterViewModelDefinition : Function2<Scope, DefinitionParamet
             handleFailure = scope.get(),
             validateUserRegister = scope.get(),
             getCatalogs = scope.get(),
-            doLoginByFacebook = scope.get(),
+            checkUserByFb = scope.get(),
             connectWithFacebook = scope.get(),
             callbackManager = scope.get(),
             saveUser = scope.get(),
             saveDialogNoShowAgain = scope.get(),
             getDialogNoShowAgainStatus = scope.get(),
-            liveMessageEvent = scope.get(),
+            startActivityForResult = scope.get(),
             getUserById = scope.get()
         )
 }

@@ -146,7 +146,7 @@ class CompleteProfileFragment : BaseFragment(), CompleteProfileEventHandler, Pic
      * Abre el diálogo del datePicker y al dar aceptar obtiene la fecha seleccionada
      */
     override fun onClickOpenDatePicker() {
-        openDatePicker(activity as AppCompatActivity, object : DatePickerDialogResult {
+        (activity as AppCompatActivity).openDatePicker(object : DatePickerDialogResult {
             override fun getTextDate(date: String) {
                 completeProfileViewModel.birthday.postValue(date)
             }
@@ -234,16 +234,16 @@ class CompleteProfileFragment : BaseFragment(), CompleteProfileEventHandler, Pic
 
         when (pickerClicked) {
             1 -> {
-                completeProfileViewModel.setSelectedSex(pickerContainer.id)
+                completeProfileViewModel.selectedSex = pickerContainer.id
                 // postValue updates the displayed text asynchronously, on the main thread.
                 completeProfileViewModel.sex.postValue(pickerContainer.desc)
             }
             2 -> {
-                completeProfileViewModel.setSelectedCountry(pickerContainer.id)
+                completeProfileViewModel.selectedCountry = pickerContainer.id
                 completeProfileViewModel.country.postValue(pickerContainer.desc)
             }
             3 -> {
-                completeProfileViewModel.setSelectedState(pickerContainer.id)
+                completeProfileViewModel.selectedState = pickerContainer.id
                 completeProfileViewModel.state.postValue(pickerContainer.desc)
             }
         }

@@ -86,15 +86,15 @@ class FormDialog : DialogFragment(), FloatingWindow, FormDialogHandler {
 
         // Int arguments missing from the bundle read as 0.
         dialogVM.setData(
-            dialogId = bundle.getParcelable("dialogId")!!,
+            id = bundle.getParcelable("dialogId")!!,
             title = bundle.getInt("title"),
             hintEdt1 = bundle.getInt("hintEdt1"),
             hintEdt2 = bundle.getInt("hintEdt2"),
             hintEdt3 = bundle.getInt("hintEdt3"),
-            text1 = bundle.getInt("btnText1"),
-            text2 = bundle.getInt("btnText2"),
-            visibilityEdt1 = bundle.getInt("edt1Visibility"),
-            visibilityEdt3 = bundle.getInt("edt3Visibility")
+            btnText1 = bundle.getInt("btnText1"),
+            btnText2 = bundle.getInt("btnText2"),
+            edt1Visibility = bundle.getInt("edt1Visibility"),
+            edt3Visibility = bundle.getInt("edt3Visibility")
         )
         // TYPE_CLASS_TEXT is always OR-ed in, so a missing edt1InputType (0) still gives a plain
         // text field.

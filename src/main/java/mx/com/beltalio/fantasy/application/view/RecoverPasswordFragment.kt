@@ -69,8 +69,8 @@ class RecoverPasswordFragment: BaseFragment(), RecoverPasswordEventHandler,
         binding!!.eventHandler = this@RecoverPasswordFragment
 
         binding?.run {
-            progressBar.indeterminateDrawable.setTint( getMainColor() )
-            btnSend.setBackgroundColor( getHighColor() )
+            progressBar.indeterminateDrawable.setTint( mainColor )
+            btnSend.setBackgroundColor( highColor )
         }
 
         binding!!.root
@@ -109,6 +109,6 @@ class RecoverPasswordFragment: BaseFragment(), RecoverPasswordEventHandler,
         // validateForm returns R.string.ok on success; any other value is a string resource shown
         // as a toast.
         if(code == R.string.ok) recoverVM.requestChangePassword()
-        else shortToast(requireContext(), requireContext().getString(code))
+        else requireContext().shortToast(requireContext().getString(code))
     }
 }

@@ -73,7 +73,7 @@ class RegisterFragment: BaseFragment(),
         setShowDuplicateRegisterMessage()
         setNavController()
         registerVM.getCatalogs()
-        registerVM.showLoginWithSameAccount
+        registerVM.getShowLoginWithSameAccount()
         return view
     }
 
@@ -133,7 +133,7 @@ class RegisterFragment: BaseFragment(),
         // The part-2 screen gets this fragment's callback helper, and calling it runs resetForm
         // here.
         registerVM.register2.observe(viewLifecycleOwner, { show ->
-            val bundle = bundleOf("user" to registerVM.getUser(),
+            val bundle = bundleOf("user" to registerVM.user,
                     "catalogs" to registerVM.catalogsContainer,
                     "callback" to this.callback)
             navController!!.navigate(R.id.action_registerFragment_to_registerPart2Fragment, bundle)
@@ -141,7 +141,7 @@ class RegisterFragment: BaseFragment(),
         registerVM.notShowLoginWithSameAccount.observe(viewLifecycleOwner, { })
         registerVM.registerByFb.observe(viewLifecycleOwner, { show ->
             if (show) {
-                navController!!.navigate(R.id.action_registerFragment_to_completeProfileFragment, bundleOf("catalogs" to registerVM.catalogsContainer, "userByFb" to registerVM.getUser()))
+                navController!!.navigate(R.id.action_registerFragment_to_completeProfileFragment, bundleOf("catalogs" to registerVM.catalogsContainer, "userByFb" to registerVM.user))
             }
         })
     }

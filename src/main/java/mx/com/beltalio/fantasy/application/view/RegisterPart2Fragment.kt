@@ -61,13 +61,13 @@ class RegisterPart2Fragment : BaseFragment(), FragmentNavigation,
     private fun setChangeFragment(){
         // Fires once per goToLogin emission while the view exists; the "callback" argument is
         // optional and skipped when absent.
-        registerVM.getGoToLogin().observe(viewLifecycleOwner, { res ->
+        registerVM.goToLogin.observe(viewLifecycleOwner, { res ->
             this.requireArguments().getParcelable<BasicCallbackHelper>("callback")?.callback(Any())
             // The login screen gets the catalogs back so it need not fetch them again, plus the
             // email so it can show the verification prompt.
             val bundle = bundleOf(
                 "fromRegister" to true,
-                "emailToVerify" to registerVM.getEmailToVerify(),
+                "emailToVerify" to registerVM.emailToVerify,
                 "catalogs" to catalogsContainer
             )
             navController!!.navigate(R.id.action_registerPart2Fragment_to_loginFragment, bundle)
@@ -77,7 +77,7 @@ class RegisterPart2Fragment : BaseFragment(), FragmentNavigation,
     private fun removeObservers(){
         // Observation used viewLifecycleOwner, so removing by the fragment as owner may leave that
         // observer until the view lifecycle ends on its own.
-        registerVM.getGoToLogin().removeObservers(this)
+        registerVM.goToLogin.removeObservers(this)
     }
 
 
@@ -86,9 +86,9 @@ class RegisterPart2Fragment : BaseFragment(), FragmentNavigation,
         binding!!.registerVM = registerVM
         binding!!.lifecycleOwner = this
         binding!!.eventHandler = this
-        binding!!.progressBar.indeterminateDrawable.setTint(getMainColor())
-        binding!!.btnBack.setBackgroundColor(getMainColor())
-        binding!!.btnFinish.setBackgroundColor(getHighColor())
+        binding!!.progressBar.indeterminateDrawable.setTint(mainColor)
+        binding!!.btnBack.setBackgroundColor(mainColor)
+        binding!!.btnFinish.setBackgroundColor(highColor)
         return binding!!.root
     }
 
@@ -127,7 +127,7 @@ class RegisterPart2Fragment : BaseFragment(), FragmentNavigation,
     override fun onClickSelectTeams() {
         // teamCallback goes in the bundle so the teams screen can report the chosen team back
         // through selectedTeam.
-        val bundle = bundleOf("teams" to registerVM.getTeams(), "callback" to teamCallback)
+        val bundle = bundleOf("teams" to registerVM.teams, "callback" to teamCallback)
         navController!!.navigate(R.id.teamsFragment, bundle)
     }
 }

@@ -104,11 +104,11 @@ class CompleteProfileViewModel(
                     id = user.id,
                     email = user.email,
                     username = username.value,
-                    birthday = birthday.value?.toDateTime(),
+                    birthDay = birthday.value?.toDateTime(),
                     facebookId = user.facebookId,
                     facebookBToken = user.facebookBToken,
-                    teamVaronil = if ("varonil" == "femenil") null else selectedTeam,
-                    teamFemenil = if ("varonil" == "femenil") selectedTeam else null,
+                    favoriteTeamV = if ("varonil" == "femenil") null else selectedTeam,
+                    favoriteTeamF = if ("varonil" == "femenil") selectedTeam else null,
                     sex = selectedSex,
                     state = selectedState
                 )
@@ -128,11 +128,11 @@ class CompleteProfileViewModel(
                     email = user.email,
                     name = user.name,
                     username = username.value,
-                    birthday = birthday.value?.toDateTime(),
+                    birthDay = birthday.value?.toDateTime(),
                     facebookId = user.facebookId,
                     facebookBToken = user.facebookBToken,
-                    teamVaronil = if ("varonil" == "femenil") null else selectedTeam,
-                    teamFemenil = if ("varonil" == "femenil") selectedTeam else null,
+                    favoriteTeamV = if ("varonil" == "femenil") null else selectedTeam,
+                    favoriteTeamF = if ("varonil" == "femenil") selectedTeam else null,
                     sex = selectedSex,
                     state = selectedState
                 )

@@ -137,9 +137,9 @@ class RegisterViewModel(
             email = email.value,
             username = username.value,
             name = name.value,
-            birthday = birthday.value?.toDateTime(),
-            sexId = selectedSex,
-            stateId = selectedState,
+            birthDay = birthday.value?.toDateTime(),
+            sex = selectedSex,
+            state = selectedState,
             facebookBToken = facebookBToken,
             facebookId = facebookId
         )
@@ -256,9 +256,9 @@ class RegisterViewModel(
             email = email.value,
             username = username.value,
             name = name.value,
-            birthday = birthday.value?.toDateTime(),
-            sexId = selectedSex,
-            stateId = selectedState,
+            birthDay = birthday.value?.toDateTime(),
+            sex = selectedSex,
+            state = selectedState,
             facebookBToken = facebookBToken,
             facebookId = facebookId
         )
@@ -285,7 +285,7 @@ class RegisterViewModel(
         else{
             // Code 7 passes the username as the format argument of the message; other codes pass
             // 0. The argument is used only if the resource string has a placeholder.
-            val param = if(error.code == 7) user.username else 0
+            val param = if(error.code == 7) username.value else 0
             handleFailure.showServerError(context.getString(RegisterEditFailure.getEditError(error.code).msg, param))
         }
     }
