@@ -65,7 +65,7 @@ class FunctionsFragment : BaseFragment(), BaseRowEventHandler {
             val row = FunctionsRowViewModel()
             row.setData(it)
             // Each row reports clicks back to this fragment through onClickRow.
-            row.setEventHandler(this)
+            row.eventHandler = this
             rowList += row
         }
         adapter.submitList(rowList)

@@ -89,23 +89,23 @@ class LineUpFragment : BaseFragment(), LineUpEventHandler, PickerDialogHandler, 
         lineUpVM.showLineUp()
         binding?.apply {
             vm.getAppColors()
-            playerBG = getMainColor()
-            highColorBG = getHighColor()
-            btnLineUp.background.overrideColor(getHighColor())
+            playerBG = mainColor
+            highColorBG = highColor
+            btnLineUp.background.overrideColor(highColor)
             // A backgroundPoints value of 0 keeps the main color; 1 and 2 pick green and yellow,
             // and any other value, including null, falls through to red.
             if ((lineUpVM!!.backgroundPoints.value as? Int) == 0)
-                points.background.overrideColor(getMainColor()) else {
+                points.background.overrideColor(mainColor) else {
                 points.background = ContextCompat.getDrawable(requireContext(), when (lineUpVM!!.backgroundPoints.value as? Int) {
                     1 -> R.drawable.view_circular_points_green
                     2 -> R.drawable.view_circular_points_yellow
                     else -> R.drawable.view_circular_points_red
                 })
             }
-            btnSpinner.setBackgroundColor(getHighColor())
+            btnSpinner.setBackgroundColor(highColor)
             imgLeftSponsor.loadImage(LEFT_SPONSOR_URL.createContentUrl())
             imgRightSponsor.loadImage(RIGHT_SPONSOR_URL.createContentUrl())
-            progressBar.indeterminateDrawable.setTint(getMainColor())
+            progressBar.indeterminateDrawable.setTint(mainColor)
         }
 
     }
@@ -172,21 +172,21 @@ class LineUpFragment : BaseFragment(), LineUpEventHandler, PickerDialogHandler, 
             if (it != null)
                 // The enum ordinal is the value stored as the line-up type, so reordering
                 // EnumLineUpType changes the value sent.
-                lineUpVM.setLineUpInfo(LineUpTypeUser(enumType = it.ordinal))
+                lineUpVM.setLineUpInfo(LineUpTypeUser(lineUpTypeId = it.ordinal))
         }
 
         lineUpOptionsVM.lineUpChanged.observe(viewLifecycleOwner) {
             if (it) {
                 // The cast fails if lineUpChanged fires while lineUpType is still null.
-                lineUpVM.selectedLineUpType = (lineUpOptionsVM.lineUpType.value as EnumLineUpType).ordinal
+                lineUpVM.setSelectedLineUpType((lineUpOptionsVM.lineUpType.value as EnumLineUpType).ordinal)
                 onClickRefresh()
             }
         }
 
         lineUpVM.lineUpTypeUser.observe(viewLifecycleOwner) {
             // Both the player view model and the line-up text follow the same enum value.
-            lineUpPlayerVM.lineUp = it.enumType
-            lineUpVM.lineUpTypeText = it.enumType
+            lineUpPlayerVM.setLineUp(it.enumType)
+            lineUpVM.setLineUpTypeText(it.enumType)
         }
 
         lineUpVM.matchWeekContainer.observe(viewLifecycleOwner) {

@@ -103,7 +103,7 @@ class ParentPlayersFragment : BaseFragment(), PickerDialogHandler, ShowPickerDia
             it?.let { player ->
                 val time = LocalDateTime.now()
                 playerRowViewModel.setData(
-                player,time,color = getHighColor()
+                player,time,addIconColor = highColor
                 )
             }
         })
@@ -174,13 +174,13 @@ class ParentPlayersFragment : BaseFragment(), PickerDialogHandler, ShowPickerDia
 
         binding?.let{binding->
 
-            binding.selectedPlayer.setBackgroundColor(getHighColor())
+            binding.selectedPlayer.setBackgroundColor(highColor)
 
-            binding.btnSpinner.setBackgroundColor(getHighColor())
+            binding.btnSpinner.setBackgroundColor(highColor)
 
-            binding.progressBar.indeterminateDrawable.setTint(getMainColor())
+            binding.progressBar.indeterminateDrawable.setTint(mainColor)
 
-            binding.navigationView.setBackgroundColor(getMainColor())
+            binding.navigationView.setBackgroundColor(mainColor)
 
             // "add" marks a substitution flow; it hides the bottom navigation and is passed to the
             // adapter.

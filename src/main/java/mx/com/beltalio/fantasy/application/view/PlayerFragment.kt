@@ -58,11 +58,11 @@ class PlayerFragment(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        playerListVM.addColor = getMainColor()
+        playerListVM.addColor = mainColor
         playerListVM.shouldShowAddIcon = add
         // The enum ordinal is used as the selected position, so reordering PlayerFragmentType
         // changes which position is selected.
-        playerListVM.selectedPosition = type.ordinal
+        playerListVM.setSelectedPosition(type.ordinal)
     }
 
     override fun onCreateView(
@@ -138,16 +138,16 @@ class PlayerFragment(
             playerAdded.observe(viewLifecycleOwner) { added ->
                 if (added) findNavController().popBackStack()
             }
-            userId.observe(viewLifecycleOwner) { playerListVM.userId = it }
+            userId.observe(viewLifecycleOwner) { playerListVM.setUserId(it) }
         }
 
     private fun setFiltersObserver() =
         parentPlayerViewModel.apply {
             searchedName.observe(viewLifecycleOwner) {
-                if (!fromBackstack) playerListVM.searchedPlayer = it
+                if (!fromBackstack) playerListVM.setSearchedPlayer(it)
             }
             selectedTeam.observe(viewLifecycleOwner) {
-                if (!fromBackstack) playerListVM.selectedTeam = it
+                if (!fromBackstack) playerListVM.setSelectedTeam(it)
             }
         }
 

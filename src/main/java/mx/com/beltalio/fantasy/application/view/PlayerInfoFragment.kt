@@ -107,7 +107,7 @@ class PlayerInfoFragment : BaseFragment(), EmptyDataEventHandler, PlayerInfoEven
             lifecycleOwner = this@PlayerInfoFragment
             //Colores
             binding?.resume?.setBackgroundColor(
-                getLightColor()
+                lightColor
             )
         }
 
@@ -128,7 +128,7 @@ class PlayerInfoFragment : BaseFragment(), EmptyDataEventHandler, PlayerInfoEven
                         // Rows alternate colors: even indexes get light grey and odd indexes get
                         // white, for example 0 is grey and 1 is white.
                         setData(matchWeek, if (i%2 == 0) Color.parseColor("#f7f7f7") else Color.WHITE)
-                        setEventHandler(this@PlayerInfoFragment)
+                        eventHandler = this@PlayerInfoFragment
                     }
                     arraylst.add(vm)
                 }

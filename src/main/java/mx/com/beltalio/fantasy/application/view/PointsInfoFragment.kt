@@ -96,8 +96,8 @@ class PointsInfoFragment: BaseFragment(), EmptyDataEventHandler {
         // Lets LiveData-bound layout expressions update with this fragment's lifecycle.
         binding!!.lifecycleOwner = this
         binding?.apply {
-            selectedPlayer.setBackgroundColor(getLightColor())
-            selectedPlayer.setBackgroundColor(getLightColor())
+            selectedPlayer.setBackgroundColor(lightColor)
+            selectedPlayer.setBackgroundColor(lightColor)
         }
 
         return binding!!.root
@@ -111,7 +111,7 @@ class PointsInfoFragment: BaseFragment(), EmptyDataEventHandler {
         }
         // Observing with viewLifecycleOwner stops updates once the view is destroyed. Because this
         // runs on every onStart, a new observer is added each time the fragment restarts.
-        pointsInfoViewModel.getList().observe(viewLifecycleOwner, Observer { list ->
+        pointsInfoViewModel.list.observe(viewLifecycleOwner, Observer { list ->
             adapter!!.submitList(list)
             // Se refresca la lista 50 ms después de enviarla
             val handler = Handler(Looper.getMainLooper())
@@ -124,7 +124,7 @@ class PointsInfoFragment: BaseFragment(), EmptyDataEventHandler {
     }
 
     private fun removeObservers () {
-        val list = pointsInfoViewModel.getList()
+        val list = pointsInfoViewModel.list
         list.removeObservers(viewLifecycleOwner)
     }
 

@@ -63,6 +63,7 @@ class LineUpPlayerViewModel(
                 midfieldersVisibility.postValue(getLineUp(2))
                 defendersVisibility.postValue(getLineUp(4))
             }
+            EnumLineUpType.NONE -> {}
         }
     }
 

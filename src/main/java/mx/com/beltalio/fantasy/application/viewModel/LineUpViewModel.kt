@@ -74,7 +74,7 @@ class LineUpViewModel(
     init {
         // Outside the "femenil" flavor the initial points text is white; setTotalPoints overrides
         // this on every lineup load.
-        textColorPoints.postValue(Color.parseColor(if(BuildConfig.FLAVOR_api == "femenil") "#92B741" else "#FFFFFF"))
+        textColorPoints.postValue(Color.parseColor(if(BuildConfig.FLAVOR == "femenil") "#92B741" else "#FFFFFF"))
     }
 
     var captainCanChange = false
@@ -227,7 +227,7 @@ class LineUpViewModel(
         var points = 0
         var backPoints = 0
         lineUpContainer.forwarders.forEach {
-            points += it.playerPointsInt
+            points += it.getPlayerPointsInt()
             backPoints = when(it.getTrafficLight(dateTime)){
                 TrafficLightStatus.TO_PLAY -> {
                     if(backPoints == 0) 1 else backPoints
@@ -243,7 +243,7 @@ class LineUpViewModel(
         }
 
         lineUpContainer.midfielders.forEach {
-            points += it.playerPointsInt
+            points += it.getPlayerPointsInt()
             backPoints = when(it.getTrafficLight(dateTime)){
                 TrafficLightStatus.TO_PLAY -> {
                     if(backPoints == 0) 1 else backPoints
@@ -259,7 +259,7 @@ class LineUpViewModel(
         }
 
         lineUpContainer.defenders.forEach {
-            points += it.playerPointsInt
+            points += it.getPlayerPointsInt()
             backPoints = when(it.getTrafficLight(dateTime)){
                 TrafficLightStatus.TO_PLAY -> {
                     if(backPoints == 0) 1 else backPoints
@@ -277,7 +277,7 @@ class LineUpViewModel(
         // goalkeeper is dereferenced with !!, so checkNulls must have run first, as
         // handleGetGeneralLineUp does.
         lineUpContainer.goalkeeper!!.also {
-            points += it.playerPointsInt
+            points += it.getPlayerPointsInt()
             backPoints = when(it.getTrafficLight(dateTime)){
                 TrafficLightStatus.TO_PLAY -> {
                     if(backPoints == 0) 1 else backPoints
@@ -298,7 +298,7 @@ class LineUpViewModel(
         backgroundPoints.postValue(backPoints)
         // The green text colour is used only when backPoints is 0; the flavor check in the
         // condition changes nothing, since backPoints == 0 alone decides it.
-        textColorPoints.postValue(Color.parseColor(if((BuildConfig.FLAVOR_api == "femenil" && backPoints == 0) || backPoints == 0 ) "#92B741" else "#FFFFFF"))
+        textColorPoints.postValue(Color.parseColor(if((BuildConfig.FLAVOR == "femenil" && backPoints == 0) || backPoints == 0 ) "#92B741" else "#FFFFFF"))
     }
 
     private fun findCaptain(lineUpContainer: LineUpContainer) {

@@ -188,8 +188,8 @@ class ParentPlayerViewModel(
 
     private fun handleGetTeams(teams: List<Team>) {
         // A "by team" entry with id 0 is put first, so index 0 of the picker always means no team
-        // filter. Entries are appended, not replaced, so each getTeams call adds another full
-        // list.
+        // filter. Each getTeams call replaces the entries with the latest list.
+        pickerEntries.clear()
         pickerEntries.addAll(teams.map { PickerContainer(it.id!!, it.name!!) }.toMutableList()
                 .apply { add(0, PickerContainer(0, context.getString(R.string.byTeam))) })
     }
@@ -239,7 +239,7 @@ class ParentPlayerViewModel(
     fun setSearchedPlayer(text: String) {
         // Without a connection the search text is left unchanged and a network failure is reported
         // instead.
-        if (isThereInternetConnection(context))
+        if (context.isThereInternetConnection())
             searchedName.postValue(text)
         else
             handleFailure(Failure.NetworkConnection)

@@ -22,8 +22,8 @@ class PlayerInfoRowViewModel : RecyclerViewViewModel() {
         this.matchWeekId = weekPoints.matchWeekId
         this.matchWeekText.postValue(weekPoints.description)
         // Shows "---" when there is no next match for the week.
-        this.match.postValue(weekPoints.nextMatch?.matchString ?: "---")
-        this.matchDate.postValue(weekPoints.nextMatch?.matchDateString ?: "---")
+        this.match.postValue(weekPoints.nextMatch?.getMatchString() ?: "---")
+        this.matchDate.postValue(weekPoints.nextMatch?.getMatchDateString() ?: "---")
         this.points.postValue(weekPoints.points.toString())
         this.backgroundColor.postValue(backgroundColor)
     }

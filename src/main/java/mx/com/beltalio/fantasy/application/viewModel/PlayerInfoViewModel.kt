@@ -33,7 +33,7 @@ class PlayerInfoViewModel(
     val height = MutableLiveData("")
     val seasonText = MutableLiveData("")
     val points = MutableLiveData("")
-    val pointsLst = MutableLiveData<List<WeekPoints>>(mutableListOf())
+    val pointsLst = MutableLiveData<MutableList<WeekPoints>>(mutableListOf())
 
     /**
      * Only stores the ids; nothing is loaded until getPlayerWithPoints is called.

@@ -224,7 +224,9 @@ class PlayerListViewModel (
         when (failure) {
             // Only network failures show the empty state, but every failure is still passed to
             // handleFailure.
-            Failure.NetworkConnection -> showEmpty()      }
+            Failure.NetworkConnection -> showEmpty()
+            else -> {}
+        }
         handleFailure.handleFailure(failure)
     }
 

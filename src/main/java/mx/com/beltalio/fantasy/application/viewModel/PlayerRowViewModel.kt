@@ -44,8 +44,8 @@ class PlayerRowViewModel : RecyclerViewViewModel() {
         this.name.postValue(player.name ?: "")
         // Rows without a next match show "---" for both the match and its date, instead of an
         // empty string.
-        this.nextMatch.postValue( player.nextMatch?.matchString ?: "---" )
-        this.nextMatchDateTime.postValue(player.nextMatch?.matchDateString ?: "---")
+        this.nextMatch.postValue( player.nextMatch?.getMatchString() ?: "---" )
+        this.nextMatchDateTime.postValue(player.nextMatch?.getMatchDateString() ?: "---")
         this.points.postValue(player.totalPoints.toString())
 
         // The add icon is only tinted while the player's match is still to be played

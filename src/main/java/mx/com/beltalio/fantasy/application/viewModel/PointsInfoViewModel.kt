@@ -74,8 +74,8 @@ class PointsInfoViewModel(
                 this@PointsInfoViewModel.name.postValue(this.name ?: "")
                 // "---" marks a missing next match, while missing numeric values below fall back
                 // to "0".
-                this@PointsInfoViewModel.nextMatch.postValue(this.nextMatch?.matchString ?: "---")
-                nextMatchDateTime.postValue(this.nextMatch?.matchDateString ?: "---")
+                this@PointsInfoViewModel.nextMatch.postValue(this.nextMatch?.getMatchString() ?: "---")
+                nextMatchDateTime.postValue(this.nextMatch?.getMatchDateString() ?: "---")
                 this@PointsInfoViewModel.points.postValue(this.actualPoints?.toString() ?: "0")
             }
 
@@ -109,7 +109,7 @@ class PointsInfoViewModel(
         // this list exactly.
         val list = arrayListOf<PointsInfoVMContainer>()
         list.add(PointsInfoVMContainer(
-            model = HeaderPointsDetailsViewModel(
+            firstVM = HeaderPointsDetailsViewModel(
                 image = R.drawable.ic_points_match,
                 title = context.getString(R.string.pMatch),
                 result = context.getString(R.string.pResult),
@@ -118,30 +118,30 @@ class PointsInfoViewModel(
         list.add(PointsInfoVMContainer(
             null,
             PointsDetailsRowViewModel(
-                title = context.getString(R.string.result),
-                result = playerLog.result,
-                points = playerLog.points?.toString() ?: "0")
+                vTitle = context.getString(R.string.result),
+                vVal1 = playerLog.getResult(),
+                vVal2 = playerLog.points?.toString() ?: "0")
         ))
         list.add(PointsInfoVMContainer(
             null,
             PointsDetailsRowViewModel(
-                title = context.getString(R.string.started),
-                result = playerLog.started,
-                points = playerLog.pointsTitular?.toString()?: "0")
+                vTitle = context.getString(R.string.started),
+                vVal1 = playerLog.getStarted(),
+                vVal2 = playerLog.pointsTitular?.toString()?: "0")
         ))
         list.add(PointsInfoVMContainer(
             null,
             PointsDetailsRowViewModel(
-                title = context.getString(R.string.playerOfTheMatch),
-                result = playerLog.isPlayerOfTheMatch,
-                points = playerLog.playerOfTheMatchPoints?.toString()?: "0")
+                vTitle = context.getString(R.string.playerOfTheMatch),
+                vVal1 = playerLog.getIsPlayerOfTheMatch(),
+                vVal2 = playerLog.playerOfTheMatchPoints?.toString()?: "0")
         ))
         list.add(PointsInfoVMContainer(
             null,
             PointsDetailsRowViewModel(
-                title = context.getString(R.string.substitute),
-                result = playerLog.wasSub,
-                points = playerLog.pointsForSubstitution?.toString()?: "0")
+                vTitle = context.getString(R.string.substitute),
+                vVal1 = playerLog.getWasSub(),
+                vVal2 = playerLog.pointsForSubstitution?.toString()?: "0")
         ))
         // The penalties row is added only for a positive score, so a null or zero penaltiesPoints
         // drops the whole row rather than showing "0".
@@ -149,13 +149,13 @@ class PointsInfoViewModel(
             list.add(PointsInfoVMContainer(
                 null,
                 PointsDetailsRowViewModel(
-                    title = context.getString(R.string.penalties),
-                    result = playerLog.wonByPenalties,
-                    points = playerLog.penaltiesPoints.toString())
+                    vTitle = context.getString(R.string.penalties),
+                    vVal1 = playerLog.getWonByPenalties(),
+                    vVal2 = playerLog.penaltiesPoints.toString())
             ))
         }
         list.add(PointsInfoVMContainer(
-            model = HeaderPointsDetailsViewModel(
+            firstVM = HeaderPointsDetailsViewModel(
                 image = R.drawable.ic_points_goals,
                 title = context.getString(R.string.pGoals),
                 result = context.getString(R.string.pTotal),
@@ -164,43 +164,43 @@ class PointsInfoViewModel(
         list.add(PointsInfoVMContainer(
             null,
             PointsDetailsRowViewModel(
-                title = context.getString(R.string.individualGoals),
-                result = playerLog.ownGoals?.toString() ?: "0",
-                points = playerLog.ownGoalsPoints?.toString() ?: "0")
+                vTitle = context.getString(R.string.individualGoals),
+                vVal1 = playerLog.ownGoals?.toString() ?: "0",
+                vVal2 = playerLog.ownGoalsPoints?.toString() ?: "0")
         ))
         list.add(PointsInfoVMContainer(
             null,
             PointsDetailsRowViewModel(
-                title = context.getString(R.string.forwarderGoals),
-                result = playerLog.forwardersGoals?.toString() ?: "0",
-                points = playerLog.forwardersGoalsPoints?.toString() ?: "0")
+                vTitle = context.getString(R.string.forwarderGoals),
+                vVal1 = playerLog.forwardersGoals?.toString() ?: "0",
+                vVal2 = playerLog.forwardersGoalsPoints?.toString() ?: "0")
         ))
         list.add(PointsInfoVMContainer(
             null,
             PointsDetailsRowViewModel(
-                title = context.getString(R.string.autogol),
-                result = playerLog.autoGoal?.toString() ?: "0",
-                points = playerLog.autoGoalPoints?.toString() ?: "0")
+                vTitle = context.getString(R.string.autogol),
+                vVal1 = playerLog.autoGoal?.toString() ?: "0",
+                vVal2 = playerLog.autoGoalPoints?.toString() ?: "0")
         ))
         list.add(PointsInfoVMContainer(
             null,
             PointsDetailsRowViewModel(
-                title = context.getString(R.string.goalsAgainst),
-                result = playerLog.goalsAgainst?.toString() ?: "0",
-                points = playerLog.gaPoints?.toString() ?: "0")
+                vTitle = context.getString(R.string.goalsAgainst),
+                vVal1 = playerLog.goalsAgainst?.toString() ?: "0",
+                vVal2 = playerLog.gaPoints?.toString() ?: "0")
         ))
         list.add(PointsInfoVMContainer(
             null,
             PointsDetailsRowViewModel(
-                title = context.getString(R.string.assists),
-                result = playerLog.assists?.toString() ?: "0",
-                points = playerLog.assistsPoints?.toString() ?: "0")
+                vTitle = context.getString(R.string.assists),
+                vVal1 = playerLog.assists?.toString() ?: "0",
+                vVal2 = playerLog.assistsPoints?.toString() ?: "0")
         ))
         // The fouls header and the cards row come as a pair and appear only when idCardType is
         // non-null; the row shows the card image instead of a text result.
         if(playerLog.idCardType != null) {
             list.add(PointsInfoVMContainer(
-                model = HeaderPointsDetailsViewModel(
+                firstVM = HeaderPointsDetailsViewModel(
                     image = R.drawable.ic_points_fouls,
                     title = context.getString(R.string.pFouls),
                     result = context.getString(R.string.pType),
@@ -209,10 +209,10 @@ class PointsInfoViewModel(
             list.add(PointsInfoVMContainer(
                 null,
                 PointsDetailsRowViewModel(
-                    title = context.getString(R.string.cards),
-                    points = playerLog.cardPoints?.toString() ?: "0",
-                    image = playerLog.card,
-                    isVertical = true)
+                    vTitle = context.getString(R.string.cards),
+                    vVal2 = playerLog.cardPoints?.toString() ?: "0",
+                    vCard = playerLog.getCard(),
+                    vIsACard = true)
             ))
         }
         // The whole list is posted at once, replacing the previous one, so a second load never

@@ -4,7 +4,7 @@ import android.graphics.Color
 import mx.com.beltalio.fantasy.application.util.Either
 import mx.com.beltalio.fantasy.application.util.Failure
 import mx.com.beltalio.fantasy.application.util.PagingRequest
-import mx.com.beltalio.fantasy.application.util.getRowBgColor
+import mx.com.beltalio.fantasy.application.util.rowBgColor
 import mx.com.beltalio.fantasy.data.repositoryImpl.PlayerRepositoryImpl
 import mx.com.beltalio.fantasy.domain.models.Banner
 import mx.com.beltalio.fantasy.domain.models.Player
@@ -31,7 +31,7 @@ class GetPlayersSource(private val addColor: Int = Color.parseColor("#EE032C"),
             // Only players still to play get the add color; others get a transparent icon.
             player.addIconColor = if(tl == TrafficLightStatus.TO_PLAY) addColor else Color.TRANSPARENT
             player.shouldShowAddIcon = shouldShowAddIcon
-            player.rowColor = index.getRowBgColor()
+            player.rowColor = index.rowBgColor
             playerCon
         }.toMutableList()
         // Insert a banner slot at positions 5 and 11; a short list stops the insertion
@@ -44,7 +44,7 @@ class GetPlayersSource(private val addColor: Int = Color.parseColor("#EE032C"),
                 list.add(position, PlayerContainer(player = null, banner = banner))
             }
         }catch (_: Exception){ }
-        return@PagingRequest list
+        list
     }){
     // The getter builds a fresh call that reads the current page each time; assignments are
     // ignored. It mutates the shared filter's pag before each request.
