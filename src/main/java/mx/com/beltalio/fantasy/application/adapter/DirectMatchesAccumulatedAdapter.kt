@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
 import mx.com.beltalio.fantasy.application.util.clickWithDebounce
-import mx.com.beltalio.fantasy.application.util.getRowBgColor
+import mx.com.beltalio.fantasy.application.util.rowBgColor
 import mx.com.beltalio.fantasy.databinding.UserDirectMatchesRowBinding
 import mx.com.beltalio.fantasy.domain.models.AccumulatedPositionsResponse
 
@@ -45,11 +45,11 @@ class DirectMatchesAccumulatedAdapter (val imgClicked : (String) -> Unit) :
             binding.data = item
             binding.imgUser.clickWithDebounce {
                 // A missing photo is passed on as an empty string, never as null.
-                imgClicked(item.user?.finalPhoto ?: "")
+                imgClicked(item.user?.getFinalPhoto() ?: "")
             }
             // The row background depends on position alone, so moved rows take on new colors when
             // rebound.
-            binding.bgColor = getRowBgColor(position)
+            binding.bgColor = position.rowBgColor
             // The first three positions get their own colors; every other row shares one color.
             binding.positionColor = when (position) {
                 0 -> Color.parseColor("#FFC100")

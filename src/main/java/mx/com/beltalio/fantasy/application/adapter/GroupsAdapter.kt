@@ -1,10 +1,14 @@
 package mx.com.beltalio.fantasy.application.adapter
 
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 import mx.com.beltalio.fantasy.R
 import mx.com.beltalio.fantasy.application.util.BaseAdapter
+import mx.com.beltalio.fantasy.application.util.ViewHolder
+import mx.com.beltalio.fantasy.application.util.clickWithDebounce
 import mx.com.beltalio.fantasy.application.viewModel.BannerVMContainer
 import mx.com.beltalio.fantasy.application.viewModel.GroupRowViewModel
+import mx.com.beltalio.fantasy.databinding.BannerRowViewBinding
 import mx.com.beltalio.fantasy.domain.models.GroupType
 
 /**
@@ -44,5 +48,20 @@ class GroupsAdapter : BaseAdapter<BannerVMContainer>(
             }
         }
         else R.layout.banner_row_view
+    }
+
+    /**
+     * A banner row's layout reads its `banner` variable, which the row's obj/eh binding does not
+     * set; a tap opens the banner's link.
+     */
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        super.onBindViewHolder(holder, position)
+        getItem(position).bannerViewModel?.let { vm ->
+            DataBindingUtil.getBinding<BannerRowViewBinding>(holder.itemView)?.apply {
+                banner = vm.banner
+                executePendingBindings()
+            }
+            holder.itemView.clickWithDebounce { vm.onClickBanner(vm.banner?.action ?: "") }
+        }
     }
 }

@@ -176,6 +176,7 @@ class DirectMatchesAccumulatedFragment: BaseFragment(), EmptyDataEventHandler {
                             )
                         }
                     }
+                    else -> {}
                 }
             }
     }

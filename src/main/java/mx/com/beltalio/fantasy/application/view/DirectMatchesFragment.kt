@@ -82,7 +82,7 @@ class DirectMatchesFragment : BaseFragment(), EmptyDataEventHandler, PickerDialo
                 bntGoToSubs.visibility = if (!it) View.VISIBLE else View.GONE
                 bntGoToSubs.clickWithDebounce {
                     navController?.navigate(
-                        DirectMatchesFragmentDirections.actionDirectMatchesToSubscriptionFragment()
+                        R.id.action_directMatches_to_subscriptionFragment, bundleOf("userId" to directMatchesViewModel.userId)
                     )
                 }
                 btnSpinner.visibility = if (it) View.VISIBLE else View.GONE
@@ -168,9 +168,9 @@ class DirectMatchesFragment : BaseFragment(), EmptyDataEventHandler, PickerDialo
     //  REGION  R E C Y C L E R ---------------------
     private fun setRecycler() = binding?.apply {
         adapter = DirectMatchesAdapter(
-            headerColor = mainColor,
-            clickUser = ::onClickUser,
-            clickCell = {
+            mainColor = mainColor,
+            userClicked = ::onClickUser,
+            rowClicked = {
                 navController?.navigate(
                     R.id.action_directMatches_to_directMatchesByGroupFragment,
                     bundleOf(
@@ -277,6 +277,7 @@ class DirectMatchesFragment : BaseFragment(), EmptyDataEventHandler, PickerDialo
                             }
                         }
                     }
+                    else -> {}
                 }
             }
     }
@@ -306,11 +307,11 @@ class DirectMatchesFragment : BaseFragment(), EmptyDataEventHandler, PickerDialo
         // Changes are allowed only when the chosen week matches the week held in
         // matchWeekContainer; the cast and !! mean that container and its matchWeek must already
         // be set.
-        directMatchesViewModel.setCanChange(
+        directMatchesViewModel.canChange =
             pickerContainer.id == (directMatchesViewModel.matchWeekContainer
                 .value as MatchWeekContainer)
                 .matchWeek!!.id
-        )
+
     }
 
 }

@@ -65,7 +65,7 @@ class GroupConfigFragment : BaseFragment(),
             requireArguments().getBoolean("areDirectMatchesActive", false)
         )
         // Members are requested once per fragment instance, not on every view recreation.
-        groupConfigViewModel.getMembers()
+        groupConfigViewModel.fetchMembers()
     }
 
     override fun onCreateView(
@@ -169,7 +169,7 @@ class GroupConfigFragment : BaseFragment(),
         binding!!.lifecycleOwner = this
         binding!!.ev = this
         binding?.apply {
-            btnDirectMatches.setBackgroundColor(getHighColor())
+            btnDirectMatches.setBackgroundColor(highColor)
             btnDirectMatches.clickWithDebounce {
                 goToInfoDirectMatchesFragment()
             }

@@ -161,17 +161,17 @@ class GroupFragment : BaseFragment(), PickerDialogHandler,
     }
 
     private fun setObservers(){
-        groupPositionViewModel.getUserPosition().observe(viewLifecycleOwner) {
+        groupPositionViewModel.userPosition.observe(viewLifecycleOwner) {
             groupPositionRowViewModel.setData(it, requireArguments().getBoolean("isMatchWeekEnded"))
         }
 
         // The pager is only observed once there are banners
-        groupPositionViewModel.getBanners().observe(viewLifecycleOwner) {
+        groupPositionViewModel.banners.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 // This nested observe is registered again every time a non-empty banner list
                 // arrives, so repeated emissions add further pager observers bound to the same
                 // view lifecycle.
-                groupPositionViewModel.getPager().observe(viewLifecycleOwner) { pg ->
+                groupPositionViewModel.pager.observe(viewLifecycleOwner) { pg ->
                     onPagedData(pg)
                 }
             }
@@ -180,7 +180,7 @@ class GroupFragment : BaseFragment(), PickerDialogHandler,
     }
 
     private fun removeObservers(){
-        groupPositionViewModel.getUserPosition().removeObservers(viewLifecycleOwner)
+        groupPositionViewModel.userPosition.removeObservers(viewLifecycleOwner)
     }
 
     private fun setNavController() {
@@ -205,7 +205,7 @@ class GroupFragment : BaseFragment(), PickerDialogHandler,
 
     private fun setRecycler(): GroupFragmentBinding? {
         return binding?.let { b ->
-            adapter = GroupPositionAdapter(onClickPhoto = ::onClickPhoto, onClick = ::onClick)
+            adapter = GroupPositionAdapter(imgClicked = ::onClickPhoto, rowClicked = ::onClick)
             b.recyclerView.adapter = adapter
             b
         }
@@ -257,6 +257,8 @@ class GroupFragment : BaseFragment(), PickerDialogHandler,
                                 500 -> groupPositionViewModel.handleFailure(Failure.ServerError)
                             }
                         }
+
+                        else -> {}
                     }
                 }
         }

@@ -131,9 +131,9 @@ class GroupsFragment : BaseFragment(), PickerDialogHandler, GroupsEventHandler, 
 
         val tvErrorGetData = requireContext().getString(R.string.ups)
         val errorAdvice = requireContext().getString(R.string.noGroups)
-        emptyDataViewModel.setValues(icon = R.drawable.ic_warning,
-                                    bigMessage = tvErrorGetData,
-                                    littleMessage = errorAdvice)
+        emptyDataViewModel.setValues(image = R.drawable.ic_warning,
+                                    title = tvErrorGetData,
+                                    content = errorAdvice)
 
         binding!!.vm = groupsViewModel
         binding!!.emptyDataVm = emptyDataViewModel
@@ -141,8 +141,8 @@ class GroupsFragment : BaseFragment(), PickerDialogHandler, GroupsEventHandler, 
         binding!!.lifecycleOwner = this
         binding!!.eventHandler = this
         binding?.let {
-            it.btnSpinner.setBackgroundColor(getHighColor())
-            it.progressBar.indeterminateDrawable.setTint(getMainColor())
+            it.btnSpinner.setBackgroundColor(highColor)
+            it.progressBar.indeterminateDrawable.setTint(mainColor)
         }
 
         return binding!!.root
@@ -207,18 +207,18 @@ class GroupsFragment : BaseFragment(), PickerDialogHandler, GroupsEventHandler, 
                 if (item.any != null) {
                     viewModels.add(
                         BannerVMContainer(
-                            viewModel = GroupRowViewModel().apply {
-                                setData(group = item.any as Group, entryColor = getHighColor())
-                                setEventHandler(this@GroupsFragment)
+                            anyVM = GroupRowViewModel().apply {
+                                setData(group = item.any as Group, entryColor = highColor)
+                                eventHandler = this@GroupsFragment
                             }
                         )
                     )
                 } else if (item.banner != null) {
                     BannerViewModel(requireContext()).also { vm ->
-                        vm.setData(item.banner)
+                        vm.setData(item.banner!!)
                         viewModels.add(
                             BannerVMContainer(
-                                adViewModel = vm
+                                bannerViewModel = vm
                             )
                         )
                     }
@@ -310,9 +310,9 @@ class GroupsFragment : BaseFragment(), PickerDialogHandler, GroupsEventHandler, 
 
     private fun showNoSubscriptionMessage() {
         requireContext().coloredLongToast(
-            message = resources.getString(R.string.noSub),
-            backColorId = R.color.colorVw17,
-            textColorId = R.color.colorTxt10
+            msg = resources.getString(R.string.noSub),
+            bgColor = R.color.colorVw17,
+            txtColor = R.color.colorTxt10
         )
     }
 
@@ -339,7 +339,7 @@ class GroupsFragment : BaseFragment(), PickerDialogHandler, GroupsEventHandler, 
     }
 
     override fun onClickOk(pickerContainer: PickerContainer) {
-        groupsViewModel.selectedMatchWeek = pickerContainer
+        groupsViewModel.setSelectedMatchWeek(pickerContainer)
     }
 
     override fun onClick(group: Group) {

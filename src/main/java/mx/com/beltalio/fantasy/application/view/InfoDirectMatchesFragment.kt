@@ -47,7 +47,7 @@ class InfoDirectMatchesFragment : BaseFragment() {
             // An empty message is ignored. Only a non-empty one shows the toast and leaves this
             // screen.
             if(it.isNotEmpty()) {
-                coloredLongToast(requireContext(), it, R.color.colorVw16, R.color.colorTxt10)
+                requireContext().coloredLongToast(it, R.color.colorVw16, R.color.colorTxt10)
 
                 // Pops this screen first, so the action below is resolved from the destination
                 // that is left.
@@ -82,7 +82,7 @@ class InfoDirectMatchesFragment : BaseFragment() {
             else
                 View.GONE
 
-            btnDirectMatches.setBackgroundColor(getHighColor())
+            btnDirectMatches.setBackgroundColor(highColor)
 
             btnDirectMatches.clickWithDebounce {
                 generateConfirmationDialog()

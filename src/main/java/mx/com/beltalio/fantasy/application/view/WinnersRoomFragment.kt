@@ -80,7 +80,7 @@ class WinnersRoomFragment : BaseFragment(), EmptyDataEventHandler, WinnerRowEven
         binding!!.emptyDataVm = emptyDataViewModel
         binding!!.emptyDataEventHandler = this
         binding!!.lifecycleOwner = this
-        binding?.progressBar?.indeterminateDrawable?.setTint(getMainColor())
+        binding?.progressBar?.indeterminateDrawable?.setTint(mainColor)
         return binding!!.root
     }
 
@@ -108,8 +108,8 @@ class WinnersRoomFragment : BaseFragment(), EmptyDataEventHandler, WinnerRowEven
                     val winnerRowViewModel = WinnerRowViewModel()
                     // Theme colors are read per row, so each row model carries its own copy of the
                     // current colors.
-                    winnerRowViewModel.setData(winner, getMainColor(), getHighColor(), getLightColor())
-                    winnerRowViewModel.setEventHandler(this)
+                    winnerRowViewModel.setData(winner, mainColor, highColor, lightColor)
+                    winnerRowViewModel.eventHandler = this
                     list.add(winnerRowViewModel)
                 }
                 adapter!!.submitList(list)

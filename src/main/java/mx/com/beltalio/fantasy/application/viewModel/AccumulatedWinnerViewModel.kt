@@ -14,10 +14,10 @@ class AccumulatedWinnerViewModel(
     private val getFirstPlaceAccumulated: GetFirstPlaceAccumulated
 ): ViewModel() {
     /**
-     * The build's GENDER flag picks the women's sponsor thumbnail or the general sponsor image.
+     * The build's flavor picks the women's sponsor thumbnail or the general sponsor image.
      */
     val sponsor = MutableLiveData<String>(createContentUrl(
-        if (BuildConfig.GENDER == "femenil")
+        if (BuildConfig.FLAVOR == "femenil")
             "/Content/Imagenes/Patrocinadores-Fem/Patrocinador-General_Thumb.png"
         else "/Content/Imagenes/Patrocinadores/Patrocinador-General.png")
     )
@@ -27,10 +27,10 @@ class AccumulatedWinnerViewModel(
     val points = MutableLiveData<String>("")
     val trophyText = MutableLiveData<String>("")
     /**
-     * Both branches give the same path, so the trophy image does not depend on GENDER.
+     * Both branches give the same path, so the trophy image does not depend on the flavor.
      */
     val trophy = MutableLiveData<String>(
-        createContentUrl(if (BuildConfig.GENDER == "femenil")
+        createContentUrl(if (BuildConfig.FLAVOR == "femenil")
             "/Content/Imagenes/Patrocinadores/Trofeo/trofeo-charly.png"
         else "/Content/Imagenes/Patrocinadores/Trofeo/trofeo-charly.png")
     )
@@ -43,8 +43,7 @@ class AccumulatedWinnerViewModel(
     fun getData(idGroup: Int, matchId: Int, mainColor: Int) {
         getFirstPlaceAccumulated.execute(
             {
-                // The failure branch only yields a reference to the handler; nothing is reported
-                it.either({ ::handleFailure }, ::handleGetData)
+                it.either({ handleFailure.handleFailure(it) }, ::handleGetData)
             }, GetFirstPlaceAccumulated.Params(idGroup, matchId))
         bgColor.value = mainColor
     }

@@ -15,8 +15,11 @@ import mx.com.beltalio.fantasy.domain.models.Banner
 class BannerViewModel(private val context: Context): RecyclerViewViewModel() {
     val url = MutableLiveData<String>("")
     val actionUrl = MutableLiveData<String>("")
+    // The banner row's layout binds the banner itself.
+    var banner: Banner? = null
 
     fun setData(banner: Banner) {
+        this.banner = banner
         // The banner path is turned into a full content URL, but the action link is posted
         // unchanged.
         url.postValue(createContentUrl(banner.url))

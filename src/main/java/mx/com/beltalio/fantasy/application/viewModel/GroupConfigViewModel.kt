@@ -8,7 +8,6 @@ import mx.com.beltalio.fantasy.application.util.Failure
 import mx.com.beltalio.fantasy.application.util.HandleFailure
 import mx.com.beltalio.fantasy.application.util.RemoveMemberFailure
 import mx.com.beltalio.fantasy.application.util.SingleLiveEvent
-import mx.com.beltalio.fantasy.domain.models.ErrorApi
 import mx.com.beltalio.fantasy.domain.models.Group
 import mx.com.beltalio.fantasy.domain.models.User
 import mx.com.beltalio.fantasy.domain.useCases.DeleteGroup
@@ -38,7 +37,7 @@ class GroupConfigViewModel(
 
     val groupIdStr = MutableLiveData<String>("0")
     val groupName = MutableLiveData<String>("")
-    val members = MutableLiveData<List<User>>(mutableListOf())
+    val members = MutableLiveData<MutableList<User>>(mutableListOf())
     val isEditNameEnable = MutableLiveData<Boolean>(false)
     val isAdmin = MutableLiveData<Boolean>(false)
     val showActivateDirectMatches = MutableLiveData<Boolean>(true)
@@ -79,7 +78,7 @@ class GroupConfigViewModel(
         if (password.isEmpty()) passwordToSend = groupPassword
         // Reads the name from the LiveData value, so a postValue from resetGroupName or setData
         // that is still pending is not included.
-        val groupToSend = Group(id = groupId, name = groupName.value, password = passwordToSend)
+        val groupToSend = Group(id = groupId, description = groupName.value, password = passwordToSend)
         editGroup.execute(
             { it.either({ failure -> handleFailure.handleFailure(failure) }, ::handleEditGroup) },
             EditGroup.Params(groupToSend)
@@ -96,17 +95,17 @@ class GroupConfigViewModel(
         )
         // A non-admin leaves by excluding themselves
         else excludeMember.execute(
-            { it.either({ handleRemoveMemberFailure(it as ErrorApi) }, {
-                // Unlike deleting, a successful leave never posts groupDeleted. Only a false
-                // result is reported, as a server error.
-                result -> handleExcludeMember(result.removed)
+            { it.either({ handleRemoveMemberFailure(it) }, {
+                // Like deleting, a successful leave posts groupDeleted, which closes the settings
+                // and reloads the groups list; a false result is reported as a server error.
+                result -> handleLeaveGroup(result.removed)
             }) },
             ExcludeMember.Params(groupId, userId, userId)
         )
     }
 
-    private fun handleRemoveMemberFailure(error: ErrorApi) {
-        val failure = RemoveMemberFailure.getError(error.code)
+    private fun handleRemoveMemberFailure(error: Failure) {
+        val failure = RemoveMemberFailure.getError(error.receivedCode)
         // This failure also sets rejoinMember so the screen can react. The long failure message is
         // still shown after it.
         if (failure == RemoveMemberFailure.IsTioFantasy) {
@@ -117,7 +116,7 @@ class GroupConfigViewModel(
 
     fun excludeAnotherMember(userToDeleteId: Int) {
         excludeMember.execute(
-            { it.either({ handleRemoveMemberFailure(it as ErrorApi) }, {
+            { it.either({ handleRemoveMemberFailure(it) }, {
                 result -> handleExcludeMember(result.removed)
             }) },
             ExcludeMember.Params(groupId, userToDeleteId, userId)

@@ -46,8 +46,7 @@ class GroupPositionRowViewModel(
             // The date must be an ISO-8601 local date-time such as "2023-04-01T18:30:00", or
             // parsing throws.
             val lineUpCompletedObject = LocalDateTime.parse(user.lineUpCompletelyDate!!)
-            formatLineUpCompleted(
-                lineUpCompletedObject,
+            lineUpCompletedObject.formatLineUpCompleted(
                 context.getString(R.string.completedAt),
                 context.getString(R.string.timeAt)
             )

@@ -175,7 +175,7 @@ class GroupPositionViewModel(
     }
 
     fun refresh() {
-        currentPageSource.getPage()
+        currentPageSource.page
         // Invalidating makes the pager call the factory again, which reads the current groupId,
         // matchWeekId and positionType; the type must therefore be set before this runs.
         currentPageSource.invalidate()
@@ -203,6 +203,7 @@ class GroupPositionViewModel(
             // Only a lost network connection shows the empty view; every failure hides the
             // progress bar and is passed on to the shared handler.
             Failure.NetworkConnection -> showEmptyData.postValue(View.VISIBLE)
+            else -> {}
         }
         hideProgressBar()
         handleFailure.handleFailure(failure)

@@ -278,7 +278,7 @@ class GroupsViewModel(
             // without repeating it.
             if (pag == 0) mySponsoredGroups.add(
                 0, Group(
-                    title = context.getString(R.string.sponsored_groups),
+                    description = context.getString(R.string.sponsored_groups),
                     type = GroupType.HEADER.ordinal
                 )
             )
@@ -317,15 +317,15 @@ class GroupsViewModel(
             }
             for (group in data) {
                 if (group.adminId == userId) {
-                    group.admin = true
-                    group.adminText = context.getString(R.string.admin)
+                    group.isAdmin = true
+                    group.isAdminText = context.getString(R.string.admin)
                 }
             }
             val myGroups = data.toMutableList()
 
             if (pag == 0) myGroups.add(
                 0, Group(
-                    title = context.getString(R.string.private_groups),
+                    description = context.getString(R.string.private_groups),
                     type = GroupType.HEADER.ordinal
                 )
             )
@@ -354,7 +354,7 @@ class GroupsViewModel(
                     val banner = if (banners.isNotEmpty()) banners[(0..banners.size - 1).random()] else null
                     BannerContainerObj(banner = banner)
                 } else {
-                    BannerContainerObj(group = group)
+                    BannerContainerObj(any = group)
                 }
             }
             groups.postValue(containers.toMutableList())

@@ -5,7 +5,7 @@ import mx.com.beltalio.fantasy.application.util.Either
 import mx.com.beltalio.fantasy.application.util.Failure
 import mx.com.beltalio.fantasy.application.util.PagingRequest
 import mx.com.beltalio.fantasy.application.util.PositionType
-import mx.com.beltalio.fantasy.application.util.getRowBgColor
+import mx.com.beltalio.fantasy.application.util.rowBgColor
 import mx.com.beltalio.fantasy.data.repositoryImpl.GroupRepositoryImpl
 import mx.com.beltalio.fantasy.domain.models.Banner
 import mx.com.beltalio.fantasy.domain.models.PositionsRequest
@@ -24,10 +24,10 @@ class GetPositionsSource(
         // A missing position id becomes 0, the same id the banner slots use.
         val id = position.id ?: 0
         position.context = context
-        position.matchWeekEnded = isMatchWeekEnded
+        position.isMatchWeekEnded = isMatchWeekEnded
         position.setLineUp()
         // Row color comes from the index on this page alone, so it restarts at 0 for every page.
-        position.rowColor = getRowBgColor(i)
+        position.rowColor = i.rowBgColor
         result.add(UserPositionContainer(id, position, null))
     }
 
@@ -52,9 +52,10 @@ class GetPositionsSource(
 
     modResult
 }) {
-    override fun getCall(): () -> Either<Failure, List<UserPosition>> {
+    override var call: () -> Either<Failure, List<UserPosition>>
+        get() {
 
-        return {
+            return {
             // The shared request is mutated with the current page before each call, so the lambda
             // must run after page is set.
             positionsRequest.currentPage = page
@@ -64,10 +65,9 @@ class GetPositionsSource(
                 repo.getAccumulatedPositions(positionsRequest)
             }
         }
-    }
+        }
+        // Left empty, so the call cannot be replaced from outside.
+        set(value) {
 
-    // Left empty, so the call cannot be replaced from outside.
-    override fun setCall(value: () -> Either<Failure, List<UserPosition>>) {
-
-    }
+        }
 }

@@ -1,0 +1,12 @@
+package mx.com.beltalio.fantasy.domain.useCases
+
+import mx.com.beltalio.fantasy.data.repositoryImpl.ConfrontationRepositoryImpl
+import mx.com.beltalio.fantasy.domain.models.AccumulatedPositionsRequest
+
+/**
+ * Builds a new paging source for each request, as the pager needs after every invalidate.
+ */
+class GetAccumulatedConfrontationsFactory(private val repo: ConfrontationRepositoryImpl) {
+    fun getSource(request: AccumulatedPositionsRequest): GetAccumulatedConfrontationsSource =
+        GetAccumulatedConfrontationsSource(repo, request)
+}
