@@ -347,7 +347,8 @@ internal class BackendState(seed: J) {
             "PuntosJugadorJornada" to if (pts != null) listOf(mapOf("Puntos" to pts, "PuntosCapitan" to pts * 2)) else emptyList<J>(),
             "TotalPuntosTemporada" to weeks.sumOf { points(p, it.id) ?: 0 }, "HayPuntosPartidoJornadaActual" to (pts != null),
             "PartidoProximo" to next?.let { matchJson(it) }, "PuntosValor" to (pts?.times(if (captain) 2 else 1) ?: 0),
-            "UbicacionJugador" to (slot ?: 0), "Estatus" to 1)
+            "UbicacionJugador" to (slot ?: 0), "Estatus" to 1,
+            "dateTime" to now().iso()) // the unannotated Player.dateTime the player list's traffic light reads
     }
 
     private fun emptySlot(slot: Int): J = mapOf("IdJugador" to 0, "UbicacionJugador" to slot, "Capitan" to false,

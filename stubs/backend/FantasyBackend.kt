@@ -38,7 +38,7 @@ class FantasyBackend(private val seedResource: String = "/backend-seed.json") : 
     }
 
     /** The base URL the app must use, e.g. `http://127.0.0.1:40123/Api` (no trailing slash). */
-    val baseUrl: String get() = server.url("/Api").toString().trimEnd('/')
+    val baseUrl: String get() = "http://127.0.0.1:${server.port}/Api"
 
     override fun close() = server.shutdown()
 
@@ -271,9 +271,9 @@ class FantasyBackend(private val seedResource: String = "/backend-seed.json") : 
             "usuario/obtenerusuariocompleto" -> ok(s.users[c.qi("idUsuario")]?.let { s.userJson(it) } ?: inBody(1, "Usuario no encontrado"))
             "usuario/validarexistenciausuariocorreo" -> ok(s.userByEmail(c.q("correo")) != null)
             "usuario/exists" -> {
+                // By id when the app has one (the e-mail may have changed since it was stored), else by e-mail.
                 val id = c.body.int("UserId") ?: 0
-                val email = c.body.str("Email") ?: ""
-                ok(s.users.values.any { (id == 0 || it.id == id) && (email.isEmpty() || it.email.equals(email, true)) && (id != 0 || email.isNotEmpty()) })
+                ok(if (id != 0) id in s.users else s.userByEmail(c.body.str("Email")) != null)
             }
             "usuario/obtenercatalogosperfil" -> ok(mapOf(
                 "Sexos" to s.sexes.map { mapOf("IdSexo" to it.int("id"), "Descripcion" to it.str("description")) },
@@ -472,7 +472,7 @@ class FantasyBackend(private val seedResource: String = "/backend-seed.json") : 
             "grupoapuesta/obtenerparticipantesgrupo" -> {
                 val group = s.groups[c.qi("idGrupo")] ?: fail(404, 1, "El grupo no existe")
                 val ids = s.members(group).sortedBy { if (it == group.adminId) -1 else 0 }
-                ok(ids.page(c.qi("pagina"), c.qi("totalPorPagina")).mapNotNull { s.users[it] }.map { s.userJson(it) - "SuscripcionActiva" - "FechaFinSuscripcion" + ("SuscripcionActiva" to s.subscriptionActive(it.id)) })
+                ok(ids.page(c.qi("pagina"), c.qi("totalPorPagina")).mapNotNull { s.users[it] }.map { s.userJson(it) })
             }
             "grupoapuesta/obtenertablaposiciones", "grupoapuesta/obtenertablaposicionesacumuladov2" -> {
                 val group = s.groups[c.qi("idGrupo")] ?: fail(404, 1, "El grupo no existe")
