@@ -3,14 +3,12 @@ package mx.com.beltalio.fantasy.application.di
 import mx.com.beltalio.fantasy.data.repositoryImpl.UserRepositoryImpl
 import mx.com.beltalio.fantasy.domain.useCases.ValidateIfAccountExists
 
-import org.koin.dsl.module
+import org.koin.core.definition.Definition
 
-internal val useCaseModule = module {
+val ValidateIfAccountExistsDefinition: Definition<ValidateIfAccountExists> = {
     // Resolves UserRepositoryImpl by its concrete type, so a binding registered only under an
     // interface will not satisfy it.
-    single {
-        ValidateIfAccountExists(
+    ValidateIfAccountExists(
             get<UserRepositoryImpl>()
         )
-    }
 }

@@ -25,7 +25,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
  */
 object WebAccess {
 
-    private var url = "https://api.fantasy.example/Api"
+    private var url = System.getProperty("fantasy.api.url") ?: "https://api.fantasy.example/Api"
 
     /**
      * Must be assigned before authUserApi is first read, or that read throws

@@ -15,22 +15,22 @@ import retrofit2.Call
 
 class GroupService(private val webAccess: WebAccess) : GroupApi {
 
-    override fun getPublicGroups(userId: Int, matchWeekId: Int?): Call<MutableList<Group>> =
+    override fun getPublicGroups(userId: Int, matchWeekId: Int?): Call<List<Group>> =
             webAccess.groupApi.getPublicGroups(userId, matchWeekId)
 
-    override fun getSponsoredGroups(filter: GroupFilter): Call<MutableList<Group>>  =
+    override fun getSponsoredGroups(filter: GroupFilter): Call<List<Group>>  =
             webAccess.groupApi.getSponsoredGroups(filter)
 
-    override fun getPrivateGroups(userId: Int, matchWeekId: Int, total: Int, pag: Int): Call<MutableList<Group>> =
+    override fun getPrivateGroups(userId: Int, matchWeekId: Int, total: Int, pag: Int): Call<List<Group>> =
             webAccess.groupApi.getPrivateGroups(userId, matchWeekId, total, pag)
 
-    override fun getPositions(groupId: Int, matchWeekId: Int, pag: Int, total: Int): Call<MutableList<UserPosition>>  =
+    override fun getPositions(groupId: Int, matchWeekId: Int, pag: Int, total: Int): Call<List<UserPosition>>  =
             webAccess.groupApi.getPositions(groupId, matchWeekId, pag, total)
 
     override fun getUserPosition(groupId: Int, matchWeekId: Int, userId: Int): Call<UserPosition>  =
             webAccess.groupApi.getUserPosition(groupId, matchWeekId, userId)
 
-    override fun getAccumulatedPositions(groupId: Int, matchWeekId: Int, pag: Int, total: Int): Call<MutableList<UserPosition>>  =
+    override fun getAccumulatedPositions(groupId: Int, matchWeekId: Int, pag: Int, total: Int): Call<List<UserPosition>>  =
             webAccess.groupApi.getAccumulatedPositions(groupId, matchWeekId, pag, total)
 
     override fun getUserAccumulatedPosition(groupId: Int, matchWeekId: Int, userId: Int): Call<UserPosition>  =
@@ -39,7 +39,7 @@ class GroupService(private val webAccess: WebAccess) : GroupApi {
     override fun excludeMember(groupId: Int, userToDeleteId: Int, requestingUserId: Int): Call<RemoveMemberResponse>  =
             webAccess.groupApi.excludeMember(groupId, userToDeleteId, requestingUserId)
 
-    override fun getWinners(groupId: Int?): Call<MutableList<Winner>>  =
+    override fun getWinners(groupId: Int?): Call<List<Winner>>  =
         webAccess.groupApi.getWinners(groupId)
 
     override fun createGroup(container: GroupCreationContainer): Call<Group>  =
@@ -51,7 +51,7 @@ class GroupService(private val webAccess: WebAccess) : GroupApi {
     override fun getFirstPlaceAccumulated(idGroup: Int, matchId: Int): Call<AccumulatedWinner>  =
             webAccess.groupApi.getFirstPlaceAccumulated(idGroup, matchId)
 
-    override fun getMembers(groupId: Int, total: Int, pag: Int): Call<MutableList<User>> =
+    override fun getMembers(groupId: Int, total: Int, pag: Int): Call<List<User>> =
             webAccess.groupApi.getMembers(groupId, total, pag)
 
     override fun deleteGroup(groupId: Int): Call<Boolean> =

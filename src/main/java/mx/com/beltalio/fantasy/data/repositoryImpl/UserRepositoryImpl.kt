@@ -26,6 +26,7 @@ import mx.com.beltalio.fantasy.domain.models.LogSubsGift
 import mx.com.beltalio.fantasy.domain.models.MailHolder
 import mx.com.beltalio.fantasy.domain.models.SubscriptionContainer
 import mx.com.beltalio.fantasy.domain.models.SubscriptionLog
+import mx.com.beltalio.fantasy.domain.models.SubscriptionStatus
 import mx.com.beltalio.fantasy.domain.models.User
 import mx.com.beltalio.fantasy.domain.models.UserCredentials
 import mx.com.beltalio.fantasy.domain.repository.UserRepository
@@ -124,9 +125,8 @@ class UserRepositoryImpl(
 
     override fun getSubscription(userId: Int): Either<Failure, SubscriptionContainer> {
         return if (context.isThereInternetConnection())
-            // This does not call the service. Online, it always returns Right with a new empty
-            // SubscriptionContainer, whatever userId is passed.
-            Either.Right(SubscriptionContainer())
+            // An empty answer is no subscription, never an active one.
+            request(service.getSubscription(userId), { it }, SubscriptionContainer(SubscriptionStatus.NONE.ordinal))
         else
             Either.Left(Failure.NetworkConnection)
     }
@@ -180,7 +180,7 @@ class UserRepositoryImpl(
      */
     override fun getSubscriptionLog(userId: Int, pag: Int, total: Int): Either<Failure, List<SubscriptionLog>> {
         return if (context.isThereInternetConnection())
-            request(service.getSubscriptionLog(userId, pag, total), { it }, emptyList())
+            request(service.getSubscriptionLog(userId, pag, total), { it }, mutableListOf())
         else
             Either.Left(Failure.NetworkConnection)
     }

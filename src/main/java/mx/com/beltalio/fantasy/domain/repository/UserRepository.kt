@@ -51,10 +51,10 @@ interface UserRepository {
     fun doLogin(mail: String, password: String): Either<Failure, User>
     fun validateUserRegister(user: User): Either<Failure, User>
     /**
-     * This is the only suspending call here. fragment and callbackManager are nullable and passed
-     * to the Facebook flow as given.
+     * This is the only suspending call here. fragment and callbackManager are passed to the
+     * Facebook flow as given.
      */
-    suspend fun connectWithFacebook(fragment: Fragment?, callbackManager: CallbackManager?): Either<Failure, FacebookResponse>
+    suspend fun connectWithFacebook(fragment: Fragment, callbackManager: CallbackManager): Either<Failure, FacebookResponse>
     fun changePassword(changePasswordHelper: ChangePasswordHelper): Either<Failure, ChangePasswordHelper>
     fun disconnectFacebook(user: User): Either<Failure, User>
     /**
