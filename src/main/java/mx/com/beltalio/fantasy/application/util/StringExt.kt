@@ -17,4 +17,5 @@ fun String.toDateTime(): LocalDateTime =
 /** The full URL of a file the server keeps under path; empty for no path. */
 fun createContentUrl(path: String?): String = if (path.isNullOrEmpty()) "" else BuildConfig.CONTENT_BASE_URL + path
 
+@JvmName("toContentUrl")
 fun String?.createContentUrl(): String = createContentUrl(this)
