@@ -84,6 +84,13 @@ class FantasyBackend(private val seedResource: String = "/backend-seed.json") : 
         return true
     }
 
+    /** Marks [email]'s address as verified (the link in the verification mail the app can't follow). */
+    @Synchronized fun confirmMail(email: String): Boolean {
+        val user = state.userByEmail(email) ?: return false
+        user.mailVerified = true
+        return true
+    }
+
     // ------------------------------------------------------------------ read access for tests
 
     @Synchronized fun now(): LocalDateTime = state.now()
@@ -251,6 +258,7 @@ class FantasyBackend(private val seedResource: String = "/backend-seed.json") : 
                 when {
                     u == null -> ok(inBody(1, "El correo no está registrado"))
                     !u.hasPassword || !u.passwordHash.equals(c.q("contrasena")?.trim(), true) -> ok(inBody(2, "Contraseña incorrecta"))
+                    !u.mailVerified -> ok(inBody(4, "Verifica tu correo", mapOf("IdUsuario" to u.id, "NombreUsuario" to u.username)))
                     !u.profileCompleted -> ok(inBody(5, "Completa tu perfil", mapOf("IdUsuario" to u.id, "NombreUsuario" to u.username)))
                     else -> ok(s.userJson(u))
                 }
@@ -603,6 +611,8 @@ class FantasyBackend(private val seedResource: String = "/backend-seed.json") : 
             facebookBToken = b.str("FacebookBusinessToken") ?: "", sex = b.int("IdSexo") ?: 0, state = b.int("IdEstado") ?: 0,
             birthDay = parseDate(b.str("FechaNacimiento")), favoriteTeam = b.int("IdEquipoFavoritoVaro"), favoriteTeamF = b.int("IdEquipoFavoritoFem"),
             useDefaultTheme = b.bool("MantenerTemaAppDefault") ?: false)
+        // An e-mail registration waits for the link in the verification mail; Facebook's e-mail counts as verified.
+        user.mailVerified = user.facebookId.isNotEmpty()
         s.users[id] = user
         return s.userJson(user)
     }
