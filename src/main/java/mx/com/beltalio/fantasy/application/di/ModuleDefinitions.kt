@@ -1,5 +1,7 @@
 package mx.com.beltalio.fantasy.application.di
 
+import mx.com.beltalio.fantasy.data.remote.BillingApi
+import mx.com.beltalio.fantasy.data.remote.PlayStoreBilling
 import mx.com.beltalio.fantasy.domain.models.CancelQuestion
 import mx.com.beltalio.fantasy.domain.useCases.ActivateDirectMatches
 import mx.com.beltalio.fantasy.domain.useCases.ActivateSubscriptionGift
@@ -69,6 +71,7 @@ fun Module.servicesModuleDefinition() {
     single(definition = SponsorServiceFactory)
     single(definition = UserServiceFactory)
     single(definition = UtilitiesServiceFactory)
+    single<BillingApi> { PlayStoreBilling() }
 }
 
 fun Module.repositoryModuleDefinition() {
