@@ -626,7 +626,7 @@ public class GroupFragmentBindingImpl extends GroupFragmentBinding implements On
                 // mVmr.UserId
                 int vmrUserId = 0;
                 // vmr.getLineUpCompleted()
-                boolean vmrLineUpCompletedGet = false;
+                java.lang.String vmrLineUpCompletedGet = null;
                 // vmrNameGet != null
                 boolean vmrNameGetJavaLangObjectNull = false;
                 // mUserRowEventHandler != null
