@@ -17,8 +17,9 @@ import okhttp3.mockwebserver.RecordedRequest
 import okio.Buffer
 
 /**
- * Usage: `val backend = FantasyBackend().start()`, aim the app at [baseUrl] (ends in `/Api`),
- * `backend.reset()` between tests, `backend.close()` at the end.
+ * Usage: `FantasyBackend.shared` (started once per JVM, with the app aimed at it through the
+ * `fantasy.api.url` property WebAccess reads on first use) and `reset()` before each test; or
+ * `FantasyBackend().start()` and pass its [baseUrl] (ends in `/Api`) yourself, `close()` at the end.
  */
 class FantasyBackend(private val seedResource: String = "/backend-seed.json") : AutoCloseable {
 
@@ -754,7 +755,37 @@ class FantasyBackend(private val seedResource: String = "/backend-seed.json") : 
             "Message" to "Enfrentamientos activados a partir de la ${current.description}")
     }
 
-    private companion object {
-        val EMAIL = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
+    companion object {
+        /** The system property WebAccess takes its base URL from (read once, when WebAccess is first used). */
+        const val URL_PROPERTY = "fantasy.api.url"
+
+        /** One stand-in per JVM (per Robolectric sandbox), started on first use, with [URL_PROPERTY] set to it. */
+        val shared: FantasyBackend by lazy {
+            FantasyBackend().start().also { backend ->
+                System.setProperty(URL_PROPERTY, backend.baseUrl)
+                Runtime.getRuntime().addShutdownHook(Thread { backend.close() })
+            }
+        }
+
+        private val EMAIL = Regex("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$")
     }
+}
+
+/** Ids and credentials of stubs/backend-data/backend-seed.json that tests may rely on. */
+object BackendSeed {
+    const val HOUSE_USER_ID = 1            // "Tío Fantasy": in every public/sponsored group, can't be removed (RemoveMember code 2)
+    const val DEMO_USER_ID = 2
+    const val DEMO_EMAIL = "demo@fantasy.example"
+    const val DEMO_PASSWORD = "Demo1234"   // the app sends its sha256 hex
+    const val RIVAL_USER_ID = 3
+    const val RIVAL_EMAIL = "rival@fantasy.example"
+    const val RIVAL_PASSWORD = "Rival1234"
+    const val RIVAL_FACEBOOK_ID = "fb-rival-1000"
+    const val CURRENT_MATCH_WEEK_ID = 104  // "Jornada 4"; 101-103 finished, 105-106 to come
+    const val FINISHED_MATCH_WEEK_ID = 103
+    val PUBLIC_GROUP_IDS = listOf(201, 202)
+    val SPONSORED_GROUP_IDS = listOf(211, 212)
+    const val PRIVATE_GROUP_ID = 301       // "Amigos Demo": admin 2, members 2 and 3, password "amigos"
+    const val PRIVATE_GROUP_PASSWORD = "amigos"
+    const val PLAYERS_PER_POSITION = 16    // ids 1-16 goalkeepers, 17-32 defenders, 33-48 midfielders, 49-64 forwards
 }
