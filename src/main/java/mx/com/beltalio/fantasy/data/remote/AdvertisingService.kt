@@ -15,11 +15,8 @@ class AdvertisingService(private val webAccess: WebAccess) : AdvertisingApi {
         return webAccess.advertisingApi.getAdvertisingList()
     }
 
-    /**
-     * Calling this throws NotImplementedError at runtime instead of returning a Call.
-     */
     override fun getRandomAdvertising(): Call<Advertising> {
-        TODO("not implemented")
+        return webAccess.advertisingApi.getRandomAdvertising()
     }
 
     override fun getRandomBanners(total : Int?): Call<List<Banner>> {
