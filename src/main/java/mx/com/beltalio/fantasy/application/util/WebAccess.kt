@@ -81,23 +81,24 @@ object WebAccess {
 
     /**
      * Every service shares one mutable Retrofit builder, so setting the base URL and calling
-     * build() must happen together inside each lazy block.
+     * build() must happen together inside each lazy block; all the blocks lock on WebAccess, so
+     * two services first used at once on different threads can't swap base URLs.
      */
-    val advertisingApi: AdvertisingApi by lazy {
+    val advertisingApi: AdvertisingApi by lazy(this) {
 
         retrofit.baseUrl(advertisingUrl)
         retrofit.build().create(AdvertisingApi::class.java)
 
     }
 
-    val userApi: UserApi by lazy {
+    val userApi: UserApi by lazy(this) {
 
         retrofit.baseUrl(userUrl)
         retrofit.build().create(UserApi::class.java)
 
     }
 
-    val authUserApi: UserApi by lazy {
+    val authUserApi: UserApi by lazy(this) {
 
         // This adds baseAuth to the shared client builder and installs the result in the shared
         // Retrofit builder. Any service first created after this one also carries baseAuth, so
@@ -108,63 +109,63 @@ object WebAccess {
 
     }
 
-    val playerApi: PlayerApi by lazy {
+    val playerApi: PlayerApi by lazy(this) {
 
         retrofit.baseUrl(playerUrl)
         retrofit.build().create(PlayerApi::class.java)
 
     }
 
-    val matchWeekApi: MatchWeekApi by lazy {
+    val matchWeekApi: MatchWeekApi by lazy(this) {
 
         retrofit.baseUrl(matchWeekUrl)
         retrofit.build().create(MatchWeekApi::class.java)
 
     }
 
-    val utilitiesApi: UtilitiesApi by lazy {
+    val utilitiesApi: UtilitiesApi by lazy(this) {
 
         retrofit.baseUrl(utilitiesUrl)
         retrofit.build().create(UtilitiesApi::class.java)
 
     }
 
-    val lineUpApi: LineUpApi by lazy {
+    val lineUpApi: LineUpApi by lazy(this) {
 
         retrofit.baseUrl(lineUpUrl)
         retrofit.build().create(LineUpApi::class.java)
 
     }
 
-    val matchApi: MatchApi by lazy {
+    val matchApi: MatchApi by lazy(this) {
 
         retrofit.baseUrl(matchUrl)
         retrofit.build().create(MatchApi::class.java)
 
     }
 
-    val groupApi: GroupApi by lazy {
+    val groupApi: GroupApi by lazy(this) {
 
         retrofit.baseUrl(groupUrl)
         retrofit.build().create(GroupApi::class.java)
 
     }
 
-    val feedbackApi: FeedbackApi by lazy {
+    val feedbackApi: FeedbackApi by lazy(this) {
 
         retrofit.baseUrl(feedbackUrl)
         retrofit.build().create(FeedbackApi::class.java)
 
     }
 
-    val sponsorApi: SponsorApi by lazy {
+    val sponsorApi: SponsorApi by lazy(this) {
 
         retrofit.baseUrl(sponsorUrl)
         retrofit.build().create(SponsorApi::class.java)
 
     }
 
-    val applicationApi: ApplicationApi by lazy {
+    val applicationApi: ApplicationApi by lazy(this) {
 
         retrofit.baseUrl(applicationUrl)
         retrofit.build().create(ApplicationApi::class.java)
@@ -175,14 +176,14 @@ object WebAccess {
      * Uses the same ApplicationApi interface as applicationApi, but against the flavor-independent
      * path.
      */
-    val applicationV2Api: ApplicationApi by lazy {
+    val applicationV2Api: ApplicationApi by lazy(this) {
 
         retrofit.baseUrl(applicationV2Url)
         retrofit.build().create(ApplicationApi::class.java)
 
     }
 
-    val confrontationApi: ConfrontationApi by lazy {
+    val confrontationApi: ConfrontationApi by lazy(this) {
 
         retrofit.baseUrl(confrontationUrl)
         retrofit.build().create(ConfrontationApi::class.java)
