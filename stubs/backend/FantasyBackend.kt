@@ -145,8 +145,21 @@ class FantasyBackend(private val seedResource: String = "/backend-seed.json") : 
         return if (p < 0 || s <= 0) emptyList() else drop(p * s).take(s)
     }
 
-    @Synchronized
+    /** When the last request came in or was answered (System.nanoTime), and how many are being answered. */
+    @Volatile var lastActivity = 0L
+        private set
+    private val inFlight = java.util.concurrent.atomic.AtomicInteger()
+
+    /** True when no request is being answered and none came or was answered in the last [ms] ms. */
+    fun quietFor(ms: Long) = inFlight.get() == 0 && System.nanoTime() - lastActivity > ms * 1_000_000
+
     private fun handle(request: RecordedRequest): MockResponse {
+        inFlight.incrementAndGet(); lastActivity = System.nanoTime()
+        try { return answer(request) } finally { lastActivity = System.nanoTime(); inFlight.decrementAndGet() }
+    }
+
+    @Synchronized
+    private fun answer(request: RecordedRequest): MockResponse {
         val segments = request.requestUrl?.pathSegments ?: emptyList()
         val api = segments.indexOfFirst { it.equals("Api", ignoreCase = true) }
         val route = if (api >= 0) segments.drop(api + 1).filter { it.isNotEmpty() }.joinToString("/") else segments.joinToString("/")
