@@ -83,15 +83,19 @@ object Host {
     fun destination(activity: MainActivity): Int? = navController(activity).currentDestination?.id
 
     /** The texts a user sees: the shown TextViews (buttons and fields too) of the activity and of an open dialog. */
-    fun screenTexts(activity: Activity): List<String> {
-        val roots = listOfNotNull(activity.window.decorView, ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView)
-        return roots.flatMap { texts(it) }
+    fun screenTexts(activity: Activity): List<String> = shownViews(activity).mapNotNull {
+        (it as? TextView)?.let { v -> v.text?.toString()?.takeIf(String::isNotBlank) ?: v.hint?.toString()?.takeIf(String::isNotBlank) }
     }
 
-    private fun texts(view: View): List<String> = when {
+    /** The shown views of an open dialog, then of the activity. */
+    fun shownViews(activity: Activity): List<View> {
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView
+        return listOfNotNull(dialog, activity.window.decorView).flatMap { shown(it) }
+    }
+
+    private fun shown(view: View): List<View> = when {
         !view.isShown -> emptyList()
-        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() } ?: view.hint?.toString()?.takeIf { it.isNotBlank() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+        view is ViewGroup -> listOf(view) + (0 until view.childCount).flatMap { shown(view.getChildAt(it)) }
+        else -> listOf(view)
     }
 }
