@@ -12,9 +12,10 @@ import mx.com.beltalio.fantasy.BR
 class ViewHolder(private val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
 
     fun bind(obj: RecyclerViewViewModel) {
-        if (binding.lifecycleOwner == null) binding.lifecycleOwner = binding.root.context as? LifecycleOwner
         binding.setVariable(BR.obj, obj)
         binding.setVariable(BR.eh, obj.eventHandler)
+        // Set after the variables: a started owner runs the bindings at once, and rows unbox obj's values.
+        if (binding.lifecycleOwner == null) binding.lifecycleOwner = binding.root.context as? LifecycleOwner
         binding.executePendingBindings()
     }
 }
