@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import mx.com.beltalio.fantasy.application.view.MainActivity
 import mx.com.beltalio.fantasy.data.local.LocalUserService
-import mx.com.beltalio.fantasy.domain.models.User
+import mx.com.beltalio.fantasy.data.repositoryImpl.UserRepositoryImpl
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -44,8 +44,8 @@ abstract class AppHarness {
 
     /** Starts the app with [userId]'s session kept on the device, as a log-in leaves it: it opens in the logged area. */
     fun startLoggedIn(userId: Int = BackendSeed.DEMO_USER_ID): MainActivity {
-        val email = backend.user(userId)!!.email
-        GlobalContext.get().get<LocalUserService>().saveUser(User(id = userId, email = email))
+        val koin = GlobalContext.get()
+        koin.get<LocalUserService>().saveUser(koin.get<UserRepositoryImpl>().getUserById(userId).getOrThrow())
         return startApp()
     }
 

@@ -1,5 +1,6 @@
 package mx.com.beltalio.fantasy
 
+import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,6 +13,7 @@ class StartTest : AppHarness() {
         startApp()
         assertEquals(R.id.registerFragment, destination)
         assertTrue(backend.calls.contains("GET Aplicacion/ObtenerDatosMantenimiento"))
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.toolbar).visibility)
     }
 
     @Test

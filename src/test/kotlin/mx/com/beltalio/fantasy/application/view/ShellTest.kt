@@ -1,0 +1,63 @@
+package mx.com.beltalio.fantasy.application.view
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import mx.com.beltalio.fantasy.AppHarness
+import mx.com.beltalio.fantasy.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+
+/** The shell: toolbar per destination and the user's colours, the drawer, the forced update. */
+class ShellTest : AppHarness() {
+
+    private fun all(v: View): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun drawerText(text: String) = all(activity.window.decorView).firstOrNull { it is TextView && it.text.toString() == text }
+
+    /** Taps the drawer row that shows [text] (the drawer is built once the stored user is read). */
+    private fun tapDrawer(text: String) {
+        runUntil { drawerText(text) != null }
+        var row = drawerText(text)!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.performClick()
+    }
+
+    @Test
+    fun `the logged area shows the toolbar in the user's colours`() {
+        startLoggedIn()
+        runUntil { activity.findViewById<Toolbar>(R.id.toolbar).visibility == View.VISIBLE }
+        val color = (activity.findViewById<Toolbar>(R.id.toolbar).background as ColorDrawable).color
+        assertNotEquals(Color.parseColor("#001C35"), color)
+        assertEquals(Color.parseColor(activity.mainVM.mainColor.value), color)
+    }
+
+    @Test
+    fun `a drawer entry opens its screen`() {
+        startLoggedIn()
+        tapDrawer(activity.getString(R.string.gameCenter))
+        runUntil { destination == R.id.groupsFragment }
+    }
+
+    @Test
+    fun `the drawer header opens the account`() {
+        startLoggedIn()
+        val name = backend.user(stubs.backend.BackendSeed.DEMO_USER_ID)!!.name
+        runUntil { drawerText(name) != null }
+        (drawerText(name)!!.parent as View).performClick()
+        runUntil { destination == R.id.accountFragment }
+    }
+
+    @Test
+    fun `an outdated version shows the update screen`() {
+        backend.validVersion = false
+        activity = stubs.host.Host.launch()
+        runUntil { destination == R.id.updateFragment }
+    }
+}
