@@ -5,8 +5,11 @@
 // (a LoginClient.Result under LoginFragment.RESULT_KEY: a token, a cancel or an error), delivered
 // through Robolectric's activity-result path so the SDK's CallbackManager hands it to the
 // FacebookCallback the app registered. The Graph requests that follow (the app's "me" request,
-// the SDK's own profile and settings fetches) go to an HTTPS server on loopback, chosen through
-// the SDK's FacebookSdk.setFacebookDomain hook; it answers "me" with the identity the test gives.
+// the SDK's own profile and settings fetches) are answered in memory where the SDK opens its
+// connection (java.net's URL handler for graph.facebook.com): "me" with the identity the test
+// gives, anything else with a Graph error. (A loopback server can't serve them: the SDK sets
+// chunked streaming on its GET connections, which the JVM's HttpURLConnection, unlike Android's,
+// refuses to send.)
 package stubs.facebook
 
 import android.app.Activity
@@ -19,20 +22,19 @@ import com.facebook.FacebookActivity
 import com.facebook.FacebookSdk
 import com.facebook.login.LoginClient
 import com.facebook.login.LoginFragment
-import java.io.File
-import java.net.InetAddress
-import java.security.KeyStore
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.io.InputStream
+import java.io.OutputStream
+import java.net.HttpURLConnection
+import java.net.Proxy
+import java.net.URL
+import java.net.URLConnection
+import java.net.URLStreamHandler
+import java.net.UnknownHostException
 import java.util.Date
 import java.util.concurrent.TimeUnit
-import javax.net.ssl.HttpsURLConnection
-import javax.net.ssl.KeyManagerFactory
-import javax.net.ssl.SSLContext
-import javax.net.ssl.TrustManagerFactory
-import okhttp3.Protocol
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.json.JSONObject
 import org.robolectric.Shadows.shadowOf
 
@@ -60,19 +62,14 @@ object FacebookStandIn {
     /** Paths of every Graph request answered, in arrival order. */
     val graphCalls: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
 
-    private var server: MockWebServer? = null
-
     /**
-     * Points the SDK at the loopback Graph server, initializes the SDK (the app's manifest does not
+     * Answers Graph from now on, initializes the SDK (the app's manifest does not
      * declare the SDK's init provider) and makes FacebookActivity resolvable, as a manifest would.
      */
     @Synchronized fun install(app: Application) {
         identity = null
         graphCalls.clear()
-        val graph = server ?: startGraphServer().also { server = it }
-        // "https://graph.%s" with this domain names 127.0.0.1:<port>; "graph.facebook.com" becomes
-        // the URL's user part, which HttpURLConnection ignores.
-        FacebookSdk.setFacebookDomain("facebook.com@127.0.0.1:${graph.port}")
+        installGraph()
         if (!FacebookSdk.isInitialized()) {
             FacebookSdk.setApplicationId(APP_ID)
             FacebookSdk.setClientToken(CLIENT_TOKEN)
@@ -138,37 +135,13 @@ object FacebookStandIn {
         Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(60)), Date(), Date(), "facebook"
     )
 
-    // ------------------------------------------------------------------ Graph on loopback
+    // ------------------------------------------------------------------ Graph
 
-    private fun startGraphServer(): MockWebServer {
-        val keyStore = selfSignedLoopbackKeyStore()
-        val serverContext = SSLContext.getInstance("TLS", "SunJSSE").apply {
-            val kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE").apply { init(keyStore, PASS) }
-            init(kmf.keyManagers, null, null)
-        }
-        val clientContext = SSLContext.getInstance("TLS", "SunJSSE").apply {
-            val tmf = TrustManagerFactory.getInstance("PKIX", "SunJSSE").apply { init(keyStore) }
-            init(null, tmf.trustManagers, null)
-        }
-        // The SDK talks to Graph through HttpsURLConnection; nothing else here may reach the net.
-        HttpsURLConnection.setDefaultSSLSocketFactory(clientContext.socketFactory)
-        return MockWebServer().apply {
-            useHttps(serverContext.socketFactory, false)
-            protocolNegotiationEnabled = false
-            protocols = listOf(Protocol.HTTP_1_1)
-            dispatcher = object : Dispatcher() {
-                override fun dispatch(request: RecordedRequest): MockResponse = graph(request)
-            }
-            start(InetAddress.getByName("127.0.0.1"), 0)
-        }
-    }
-
-    private fun graph(request: RecordedRequest): MockResponse {
-        val path = request.requestUrl?.encodedPath ?: ""
-        graphCalls += "${request.method} $path"
-        val body = if (path.endsWith("/me")) {
-            val who = identity ?: return MockResponse().setResponseCode(400).setBody(
-                """{"error":{"message":"No identity set in FacebookStandIn","type":"OAuthException","code":190}}""")
+    /** Answers one Graph request (its path) for the current test: the JSON, or null for "unknown". */
+    private val answerer = java.util.function.Function<String, String?> { path ->
+        graphCalls += path
+        if (!path.endsWith("/me")) null
+        else identity?.let { who ->
             JSONObject().apply {
                 put("id", who.id)
                 put("name", who.name)
@@ -177,23 +150,55 @@ object FacebookStandIn {
                 put("token_for_business", who.tokenForBusiness)
                 who.email?.let { put("email", it) }
             }.toString()
-        } else "{}" // the SDK's app settings, gatekeepers and events: nothing configured
-        return MockResponse().setHeader("Content-Type", "application/json").setBody(body)
+        }
     }
 
-    private val PASS = "stand-in".toCharArray()
+    /**
+     * The SDK reaches Graph with `URL("https://graph.facebook.com/...").openConnection()`; java.net
+     * lets one URLStreamHandlerFactory per JVM answer that, so it is installed once and asks the
+     * answerer the current test left in the system properties (a test class may run in another
+     * Robolectric sandbox than the one that installed it). Other HTTPS hosts are unknown here, as
+     * they are on a machine without network.
+     */
+    private fun installGraph() {
+        System.getProperties()[ANSWERER] = answerer
+        if (System.getProperties()[INSTALLED] == null) {
+            URL.setURLStreamHandlerFactory { protocol -> if (protocol == "https") GraphHandler() else null }
+            System.getProperties()[INSTALLED] = true
+        }
+    }
 
-    /** A key pair whose certificate names 127.0.0.1, made by the JDK's keytool. */
-    private fun selfSignedLoopbackKeyStore(): KeyStore {
-        val file = File.createTempFile("graph-stand-in", ".p12").apply { delete(); deleteOnExit() }
-        val keytool = File(System.getProperty("java.home"), "bin/keytool").path
-        val process = ProcessBuilder(
-            keytool, "-genkeypair", "-alias", "graph", "-keyalg", "RSA", "-keysize", "2048",
-            "-validity", "3650", "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1",
-            "-storetype", "PKCS12", "-keystore", file.path, "-storepass", String(PASS), "-keypass", String(PASS)
-        ).redirectErrorStream(true).start()
-        val output = process.inputStream.readBytes().decodeToString()
-        check(process.waitFor() == 0) { "keytool failed: $output" }
-        return KeyStore.getInstance("PKCS12", "SUN").apply { file.inputStream().use { load(it, PASS) } }
+    private const val ANSWERER = "stubs.facebook.graph.answerer"
+    private const val INSTALLED = "stubs.facebook.graph.installed"
+
+    private class GraphHandler : URLStreamHandler() {
+        override fun openConnection(u: URL): URLConnection =
+            if (u.host == "graph.facebook.com") GraphConnection(u) else throw UnknownHostException(u.host)
+
+        override fun openConnection(u: URL, p: Proxy?): URLConnection = openConnection(u)
+    }
+
+    /** One Graph request, answered in memory once the SDK asks for the response. */
+    private class GraphConnection(url: URL) : HttpURLConnection(url) {
+        private val sent = ByteArrayOutputStream()
+        private val answer: Pair<Int, ByteArray> by lazy {
+            @Suppress("UNCHECKED_CAST")
+            val answerer = System.getProperties()[ANSWERER] as java.util.function.Function<String, String?>
+            val json = answerer.apply(url.path)
+            if (json != null) 200 to json.toByteArray()
+            else 400 to """{"error":{"message":"Not answered by the Facebook stand-in","type":"GraphMethodException","code":100}}""".toByteArray()
+        }
+
+        override fun connect() { connected = true }
+        override fun disconnect() {}
+        override fun usingProxy() = false
+        override fun getOutputStream(): OutputStream = sent
+        override fun getResponseCode(): Int = answer.first
+        override fun getResponseMessage(): String = if (answer.first == 200) "OK" else "Bad Request"
+        override fun getInputStream(): InputStream =
+            if (answer.first < 400) ByteArrayInputStream(answer.second) else throw IOException("HTTP ${answer.first}")
+        override fun getErrorStream(): InputStream? = if (answer.first >= 400) ByteArrayInputStream(answer.second) else null
+        override fun getContentType(): String = "application/json; charset=utf-8"
+        override fun getHeaderField(name: String?): String? = if (name.equals("Content-Type", true)) contentType else null
     }
 }

@@ -62,7 +62,7 @@ class RecoverPasswordFragment: BaseFragment(), RecoverPasswordEventHandler,
             inflate<RecoverPasswordFragmentBinding>(inflater, R.layout.recover_password_fragment,
                 container, false ).run {
         binding = this
-        binding!!.recoverVM = recoverVM
+        binding!!.recoverVM = this@RecoverPasswordFragment.recoverVM
         // The fragment, not viewLifecycleOwner, drives the bindings, so they stay live until
         // unbind runs in onDestroyView.
         binding!!.lifecycleOwner = this@RecoverPasswordFragment

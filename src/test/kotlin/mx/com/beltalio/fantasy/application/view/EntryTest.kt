@@ -1,0 +1,200 @@
+package mx.com.beltalio.fantasy.application.view
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.view.ViewGroup
+import android.widget.NumberPicker
+import androidx.recyclerview.widget.RecyclerView
+import mx.com.beltalio.fantasy.AppHarness
+import mx.com.beltalio.fantasy.R
+import mx.com.beltalio.fantasy.application.util.sha256
+import mx.com.beltalio.fantasy.data.local.LocalUserService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.koin.core.context.GlobalContext
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.BackendSeed
+
+/**
+ * The entry screens from the app's start (no session on the device): register in two steps with
+ * the team list, log in, the verify-mail notice and screen, recover password.
+ */
+class EntryTest : AppHarness() {
+
+    private val newMail = "ana@correo.mx"
+    private val newPassword = "Clave123"
+
+    private fun text(id: Int) = activity.getString(id)
+
+    /** Runs the app until [dest] is shown and the screen it replaced has finished leaving. */
+    fun arrive(dest: Int) = runUntil {
+        destination == dest &&
+            (activity.supportFragmentManager.findFragmentById(R.id.fragmentNavHost)!!.requireView() as ViewGroup).childCount == 1
+    }
+
+    /** Opens the picker of [field] and takes its entry [index]. */
+    fun pick(field: Int, index: Int) {
+        click(field)
+        (findShown(R.id.numberPicker) as NumberPicker).value = index
+        click(R.id.btnOkPicker)
+    }
+
+    /** Opens the date picker of [field] and sets a birthday. */
+    fun pickBirthday(field: Int) {
+        click(field)
+        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
+        dialog.updateDate(1995, 4, 10)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+    }
+
+    /** Taps the team at [position] of the team list. */
+    fun chooseTeam(position: Int) {
+        arrive(R.id.teamsFragment)
+        runUntil { (findShown(R.id.recycler_view) as? RecyclerView)?.childCount ?: 0 > position }
+        (findShown(R.id.recycler_view) as RecyclerView).getChildAt(position).performClick()
+        settle()
+    }
+
+    /** Register step 1 filled with [username]; Continue pressed. */
+    private fun registerStep1(username: String) {
+        type(R.id.edtMail, newMail)
+        type(R.id.edtName, "Ana López")
+        type(R.id.edtUsername, username)
+        pickBirthday(R.id.edtAge)
+        pick(R.id.EdtSex, 1)
+        pick(R.id.edtCountry, 0)
+        pick(R.id.edtState, 13)
+        click(R.id.btnContinue)
+    }
+
+    /** Both register steps done: the account exists and the log-in screen shows its notice. */
+    private fun register() {
+        startApp()
+        registerStep1("anita")
+        arrive(R.id.registerPart2Fragment)
+        click(R.id.edtName)
+        chooseTeam(3)
+        arrive(R.id.registerPart2Fragment)
+        type(R.id.edtCountry, newPassword)
+        type(R.id.edtState, newPassword)
+        click(R.id.btnFinish)
+        runUntil { destination == R.id.customDialog }
+    }
+
+    @Test
+    fun `register step 1 checks the form and the username, then opens step 2`() {
+        startApp()
+        assertEquals(R.id.registerFragment, destination)
+        click(R.id.btnContinue)
+        assertEquals(text(R.string.completeForm), latestToast())
+
+        registerStep1(username = "DEMO")
+        runUntil { latestToast() != text(R.string.completeForm) }
+        // The message names the username typed, not the still-empty user.
+        assertEquals(activity.getString(R.string.failure_register_edit_user_7, "DEMO"), latestToast())
+        assertEquals(R.id.registerFragment, destination)
+
+        type(R.id.edtUsername, "anita")
+        click(R.id.btnContinue)
+        runUntil { destination == R.id.registerPart2Fragment }
+    }
+
+    @Test
+    fun `register step 2 takes a team and a password, creates the account and asks to verify the mail`() {
+        startApp()
+        registerStep1("anita")
+        arrive(R.id.registerPart2Fragment)
+        type(R.id.edtCountry, newPassword)
+        type(R.id.edtState, newPassword)
+        click(R.id.btnFinish)
+        assertEquals(text(R.string.noSelectedTeam), latestToast())
+
+        click(R.id.edtName)
+        chooseTeam(3)
+        arrive(R.id.registerPart2Fragment)
+        assertTrue(texts().toString(), texts().any { it.equals("Cruz Azul", ignoreCase = true) })
+        click(R.id.btnFinish)
+
+        runUntil { destination == R.id.customDialog }
+        assertTrue(texts().contains(text(R.string.msgMailValidation1)))
+        val user = backend.userByEmail(newMail)!!
+        assertEquals("anita", user.username)
+        assertEquals(newPassword.sha256(), user.passwordHash)
+        assertEquals(4, user.favoriteTeam)
+        assertEquals(false, user.mailVerified)
+    }
+
+    @Test
+    fun `the log-in notice after registering resends the verification mail`() {
+        register()
+        click(R.id.btnFirst)
+        runUntil { texts().contains(text(R.string.resendMailMsg)) }
+        assertTrue(texts().contains(activity.getString(R.string.resendMailMsgBody, newMail)))
+        assertTrue(backend.calls.contains("POST Usuario/SolicitarActivacionCuenta"))
+    }
+
+    @Test
+    fun `log in refuses a wrong password and enters the logged area with the right one`() {
+        startApp()
+        click(R.id.txvLogin)
+        arrive(R.id.loginFragment)
+        type(R.id.edtMail, BackendSeed.DEMO_EMAIL)
+        type(R.id.edtPassword, "Demo12345")
+        click(R.id.btnSend)
+        runUntil { latestToast() == text(R.string.credentialsError) }
+        assertEquals(R.id.loginFragment, destination)
+
+        type(R.id.edtPassword, BackendSeed.DEMO_PASSWORD)
+        click(R.id.btnSend)
+        runUntil { destination == R.id.lineUpFragment }
+        assertEquals(BackendSeed.DEMO_USER_ID, GlobalContext.get().get<LocalUserService>().getUser().id)
+    }
+
+    @Test
+    fun `verify-mail screen waits for the verified mail, then enters the logged area`() {
+        register()
+        click(R.id.btnSecond)
+        arrive(R.id.loginFragment)
+        type(R.id.edtMail, newMail)
+        type(R.id.edtPassword, newPassword)
+        click(R.id.btnSend)
+        runUntil { destination == R.id.customDialog }
+        click(R.id.btnSecond)
+        arrive(R.id.verifyMailFragment)
+
+        type(R.id.edtMail, BackendSeed.DEMO_EMAIL)
+        click(R.id.btnContinue)
+        runUntil { latestToast() == text(R.string.failure_change_email_2) }
+
+        click(R.id.btnVerified)
+        runUntil { destination == R.id.customDialog }
+        assertTrue(texts().contains(text(R.string.msgMailValidation)))
+        click(R.id.btnSecond)
+
+        backend.confirmMail(newMail)
+        click(R.id.btnVerified)
+        runUntil { destination == R.id.lineUpFragment }
+    }
+
+    @Test
+    fun `recover password checks the repeat, then asks to confirm by mail`() {
+        startApp()
+        click(R.id.txvLogin)
+        arrive(R.id.loginFragment)
+        click(R.id.txvForgetPassword)
+        arrive(R.id.recoverPasswordFragment)
+        type(R.id.edtMail, BackendSeed.DEMO_EMAIL)
+        type(R.id.edtPassword, "Nueva123")
+        type(R.id.edtRepeatPassword, "Nueva124")
+        click(R.id.btnSend)
+        assertEquals(text(R.string.passwordDoesNotMatch), latestToast())
+
+        type(R.id.edtRepeatPassword, "Nueva123")
+        click(R.id.btnSend)
+        runUntil { destination == R.id.customDialog }
+        assertTrue(texts().contains(text(R.string.msgRecoverPassword)))
+        assertEquals("Nueva123".sha256(), backend.passwordResets.single()["ContrasenaNueva"])
+    }
+}
