@@ -280,7 +280,10 @@ class FantasyBackend(private val seedResource: String = "/backend-seed.json") : 
             "usuario/loginfacebookv2" -> {
                 val fb = c.q("idFacebook")?.trim() ?: ""
                 val u = s.users.values.firstOrNull { fb.isNotEmpty() && it.facebookId == fb }
-                if (u == null) ok(inBody(3, "No existe una cuenta ligada a este Facebook", mapOf("IdUsuario" to 0, "InfoPerfilCompleta" to false)))
+                // An unknown account's fields come back as nulls, not left out: the app then falls back on Facebook's own.
+                if (u == null) inBody(3, "No existe una cuenta ligada a este Facebook", mapOf("IdUsuario" to 0, "InfoPerfilCompleta" to false,
+                    "Correo" to null, "IdFacebook" to null, "FacebookBusinessToken" to null, "Nombre" to null))
+                    .let { ok(it).setBody(anyAdapter.serializeNulls().toJson(it)) }
                 else {
                     c.q("facebookBusinessToken")?.let { u.facebookBToken = it }
                     ok(s.userJson(u))

@@ -1,5 +1,6 @@
 package mx.com.beltalio.fantasy.application.util
 
+import mx.com.beltalio.fantasy.AppHarness
 import mx.com.beltalio.fantasy.R
 import mx.com.beltalio.fantasy.application.viewModel.CompleteProfileViewModel
 import mx.com.beltalio.fantasy.application.viewModel.LoginViewModel
@@ -7,26 +8,19 @@ import mx.com.beltalio.fantasy.application.viewModel.RecoverPasswordViewModel
 import mx.com.beltalio.fantasy.application.viewModel.Register2ViewModel
 import mx.com.beltalio.fantasy.application.viewModel.RegisterViewModel
 import mx.com.beltalio.fantasy.domain.models.User
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
 
 /**
  * The rules the entry screens rest on: the form checks of their view models (as Koin builds them),
- * the Validator they use, and the server-code mappers that pick the message shown.
+ * the Validator they use, and the server-code mappers that pick the message shown. (On the harness,
+ * so the app is aimed at the backend stand-in before anything builds WebAccess.)
  */
-@RunWith(RobolectricTestRunner::class)
-class EntryRulesTest {
-
-    @After
-    fun tearDown() = stopKoin()
+class EntryRulesTest : AppHarness() {
 
     private inline fun <reified T : Any> vm(): T = GlobalContext.get().get()
 

@@ -1,11 +1,5 @@
 package mx.com.beltalio.fantasy.application.view
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
-import android.view.ViewGroup
-import android.widget.NumberPicker
-import androidx.recyclerview.widget.RecyclerView
-import mx.com.beltalio.fantasy.AppHarness
 import mx.com.beltalio.fantasy.R
 import mx.com.beltalio.fantasy.application.util.sha256
 import mx.com.beltalio.fantasy.data.local.LocalUserService
@@ -13,49 +7,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
-import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendSeed
 
 /**
  * The entry screens from the app's start (no session on the device): register in two steps with
  * the team list, log in, the verify-mail notice and screen, recover password.
  */
-class EntryTest : AppHarness() {
+class EntryTest : EntryScreens() {
 
     private val newMail = "ana@correo.mx"
     private val newPassword = "Clave123"
-
-    private fun text(id: Int) = activity.getString(id)
-
-    /** Runs the app until [dest] is shown and the screen it replaced has finished leaving. */
-    fun arrive(dest: Int) = runUntil {
-        destination == dest &&
-            (activity.supportFragmentManager.findFragmentById(R.id.fragmentNavHost)!!.requireView() as ViewGroup).childCount == 1
-    }
-
-    /** Opens the picker of [field] and takes its entry [index]. */
-    fun pick(field: Int, index: Int) {
-        click(field)
-        (findShown(R.id.numberPicker) as NumberPicker).value = index
-        click(R.id.btnOkPicker)
-    }
-
-    /** Opens the date picker of [field] and sets a birthday. */
-    fun pickBirthday(field: Int) {
-        click(field)
-        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
-        dialog.updateDate(1995, 4, 10)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        settle()
-    }
-
-    /** Taps the team at [position] of the team list. */
-    fun chooseTeam(position: Int) {
-        arrive(R.id.teamsFragment)
-        runUntil { (findShown(R.id.recycler_view) as? RecyclerView)?.childCount ?: 0 > position }
-        (findShown(R.id.recycler_view) as RecyclerView).getChildAt(position).performClick()
-        settle()
-    }
 
     /** Register step 1 filled with [username]; Continue pressed. */
     private fun registerStep1(username: String) {

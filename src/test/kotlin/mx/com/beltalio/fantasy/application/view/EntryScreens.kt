@@ -1,0 +1,46 @@
+package mx.com.beltalio.fantasy.application.view
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.view.ViewGroup
+import android.widget.NumberPicker
+import androidx.recyclerview.widget.RecyclerView
+import mx.com.beltalio.fantasy.AppHarness
+import mx.com.beltalio.fantasy.R
+import org.robolectric.shadows.ShadowDialog
+
+/** The entry screens' gestures: pickers, the date picker, the team list. */
+abstract class EntryScreens : AppHarness() {
+
+    fun text(id: Int): String = activity.getString(id)
+
+    /** Runs the app until [dest] is shown and the screen it replaced has finished leaving. */
+    fun arrive(dest: Int) = runUntil {
+        destination == dest &&
+            (activity.supportFragmentManager.findFragmentById(R.id.fragmentNavHost)!!.requireView() as ViewGroup).childCount == 1
+    }
+
+    /** Opens the picker of [field] and takes its entry [index]. */
+    fun pick(field: Int, index: Int) {
+        click(field)
+        (findShown(R.id.numberPicker) as NumberPicker).value = index
+        click(R.id.btnOkPicker)
+    }
+
+    /** Opens the date picker of [field] and sets a birthday. */
+    fun pickBirthday(field: Int) {
+        click(field)
+        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
+        dialog.updateDate(1995, 4, 10)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+    }
+
+    /** Taps the team at [position] of the team list (the list shows teams by id). */
+    fun chooseTeam(position: Int) {
+        arrive(R.id.teamsFragment)
+        runUntil { ((findShown(R.id.recycler_view) as? RecyclerView)?.childCount ?: 0) > position }
+        (findShown(R.id.recycler_view) as RecyclerView).getChildAt(position).performClick()
+        settle()
+    }
+}
