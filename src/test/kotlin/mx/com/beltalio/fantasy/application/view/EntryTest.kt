@@ -7,6 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
+import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendSeed
 
 /**
@@ -114,7 +115,7 @@ class EntryTest : EntryScreens() {
     }
 
     @Test
-    fun `verify-mail screen waits for the verified mail, then enters the logged area`() {
+    fun `verify-mail screen offers help, refuses a taken address, waits for the verified mail, then logs in`() {
         register()
         click(R.id.btnSecond)
         arrive(R.id.loginFragment)
@@ -124,6 +125,11 @@ class EntryTest : EntryScreens() {
         runUntil { destination == R.id.customDialog }
         click(R.id.btnSecond)
         arrive(R.id.verifyMailFragment)
+        click(R.id.btnWhatsApp)
+        assertEquals(text(R.string.waMessage), shadowOf(activity).nextStartedActivity.data.toString())
+        click(R.id.btnMessenger)
+        assertEquals("https://play.google.com/store/apps/details?id=com.facebook.orca",
+            shadowOf(activity).nextStartedActivity.data.toString())
 
         type(R.id.edtMail, BackendSeed.DEMO_EMAIL)
         click(R.id.btnContinue)
