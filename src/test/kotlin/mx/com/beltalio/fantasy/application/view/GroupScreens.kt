@@ -25,6 +25,12 @@ abstract class GroupScreens : AppHarness() {
         settle()
     }
 
+    /** Taps the view [id] of the shown screen (not of a dialog over it) and lets the app settle. */
+    fun tap(id: Int) {
+        fragment!!.requireView().findViewById<View>(id).performClick()
+        settle()
+    }
+
     /** The groups list of [userId], loaded to its private groups. */
     fun openGroups(userId: Int = BackendSeed.DEMO_USER_ID) {
         startLoggedIn(userId)
