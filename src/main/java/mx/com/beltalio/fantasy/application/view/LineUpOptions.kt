@@ -53,6 +53,17 @@ class LineUpOptions(context: Context, attr: AttributeSet): BaseCustomView(contex
         super.onDetachedFromWindow()
     }
 
+    /**
+     * The drawer moves the screen's views into its own layout once it is built, detaching and
+     * reattaching this view; the observer removed on detach is added again here.
+     */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        binding.lineUpOptionsVM?.notShowDialog?.observe(binding.lifecycleOwner!!){
+            notShowDialog = it
+        }
+    }
+
     private fun setNavController(){
         // The hosting context must be an AppCompatActivity containing R.id.fragmentNavHost, or
         // construction fails with a cast exception.
