@@ -99,9 +99,8 @@ class GroupConfigTest : GroupScreens() {
         openSettings()
         click(R.id.txvDeleteGroup)
         click(R.id.btnSecond)
-        runUntil { destination == R.id.groupsFragment && groupRows().isNotEmpty() }
+        runUntil { destination == R.id.groupsFragment && groupRows().isNotEmpty() && groupRows().none { it.group.id == PRIVATE_GROUP_ID } }
         assertNull(backend.group(PRIVATE_GROUP_ID))
-        assertTrue(groupRows().none { it.group.id == PRIVATE_GROUP_ID })
     }
 
     @Test
@@ -110,9 +109,8 @@ class GroupConfigTest : GroupScreens() {
         openSettings(RIVAL_USER_ID)
         click(R.id.txvDeleteGroup)
         click(R.id.btnSecond)
-        runUntil { destination == R.id.groupsFragment && groupRows().isNotEmpty() }
+        runUntil { destination == R.id.groupsFragment && groupRows().isNotEmpty() && groupRows().none { it.group.id == PRIVATE_GROUP_ID } }
         assertFalse(RIVAL_USER_ID in backend.groupMembers(PRIVATE_GROUP_ID))
-        assertTrue(groupRows().none { it.group.id == PRIVATE_GROUP_ID })
     }
 
     @Test
