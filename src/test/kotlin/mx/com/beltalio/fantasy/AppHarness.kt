@@ -1,9 +1,11 @@
 package mx.com.beltalio.fantasy
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import mx.com.beltalio.fantasy.application.view.MainActivity
 import mx.com.beltalio.fantasy.data.local.LocalUserService
 import mx.com.beltalio.fantasy.data.repositoryImpl.UserRepositoryImpl
@@ -84,6 +86,20 @@ abstract class AppHarness {
 
     fun findShown(id: Int): View? =
         Host.shownViews(activity).firstOrNull { it.id == id }
+
+    /** [view] and every view inside it, shown or not. */
+    fun allViews(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())
+
+    /** Taps the drawer row that shows [text] (the drawer is built once the stored user is read). */
+    fun tapDrawer(text: String) {
+        fun row() = allViews(activity.window.decorView).firstOrNull { it is TextView && it.text.toString() == text }
+        runUntil { row() != null }
+        var row = row()!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        row.performClick()
+        settle()
+    }
 
     /** The text of the latest toast, whether plain or coloured. */
     fun latestToast(): String? =

@@ -175,6 +175,7 @@ fun AppCompatActivity.setDrawerWithToolbar(
                         "url" to createContentUrl("/Content/Archivos/Pdfs/${if ("varonil" == "femenil") "Femenil" else "Varonil"}/REGLAS-FANTASY.jpg"),
                         "title" to getString(R.string.rules)
                     )),
+                getBaseNavigationDrawerItem(R.id.functionsFragment, R.string.videoFunctionsTitle, R.drawable.ic_instructions, color),
                 DividerDrawerItem(),
                 getBaseNavigationDrawerItem(R.id.moreFragment, R.string.more, R.drawable.ic_menu_more, color)
             ).build()

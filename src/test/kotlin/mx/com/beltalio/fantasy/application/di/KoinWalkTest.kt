@@ -3,25 +3,18 @@
 package mx.com.beltalio.fantasy.application.di
 
 import mx.com.beltalio.fantasy.application.util.ResizeAnimation
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.annotation.KoinInternal
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
+import mx.com.beltalio.fantasy.AppHarness
 import kotlin.reflect.KClass
 
 /**
  * FantasyApp (the manifest's application, which Robolectric creates) starts Koin with the app's
  * modules; every type they register resolves with all its dependencies.
  */
-@RunWith(RobolectricTestRunner::class)
-class KoinWalkTest {
-
-    @After
-    fun tearDown() = stopKoin()
+class KoinWalkTest : AppHarness() {
 
     @Suppress("UNCHECKED_CAST")
     @Test

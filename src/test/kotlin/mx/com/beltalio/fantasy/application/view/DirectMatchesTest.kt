@@ -10,14 +10,12 @@ import mx.com.beltalio.fantasy.application.adapter.DirectMatchesByGroupAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.annotation.Config
 import stubs.backend.BackendSeed.DEMO_USER_ID
 import stubs.backend.BackendSeed.PRIVATE_GROUP_ID
 import stubs.backend.BackendSeed.RIVAL_USER_ID
 import stubs.host.Host
 
 /** Direct matches: the user's own per week, one group's, the accumulated table, info and legend. */
-@Config(qualifiers = "w411dp-h891dp")
 class DirectMatchesTest : GroupScreens() {
 
     /** The admin activates the private group's direct matches (from another device). */

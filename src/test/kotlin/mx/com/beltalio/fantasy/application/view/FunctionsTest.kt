@@ -19,9 +19,9 @@ class FunctionsTest : LineUpAppTest() {
 
     @Test
     fun `the functions list opens the tutorial video`() {
-        startLoggedIn()
-        Host.navController(activity).navigate(R.id.functionsFragment)
-        settle()
+        openLineUp()
+        tapDrawer(activity.getString(R.string.videoFunctionsTitle))
+        runUntil { destination == R.id.functionsFragment }
         assertTrue(texts().contains(activity.getString(R.string.private_groups)))
         val list = Host.shownViews(activity).filterIsInstance<RecyclerView>().first { it.id == R.id.recycler_view }
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()

@@ -15,7 +15,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import stubs.backend.BackendSeed.DEMO_USER_ID
 import stubs.backend.BackendSeed.HOUSE_USER_ID
 import stubs.backend.BackendSeed.PRIVATE_GROUP_ID
@@ -23,7 +22,6 @@ import stubs.backend.BackendSeed.PRIVATE_GROUP_PASSWORD
 import stubs.backend.BackendSeed.RIVAL_USER_ID
 
 /** Group settings, opened from the group's info icon. */
-@Config(qualifiers = "w411dp-h891dp")
 class GroupConfigTest : GroupScreens() {
 
     private fun openSettings(userId: Int = DEMO_USER_ID) {

@@ -6,14 +6,12 @@ import mx.com.beltalio.fantasy.application.util.createContentUrl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.annotation.Config
 import stubs.backend.BackendSeed.DEMO_USER_ID
 import stubs.backend.BackendSeed.PRIVATE_GROUP_ID
 import stubs.backend.BackendSeed.RIVAL_USER_ID
 import stubs.host.Host
 
 /** A group's standings: the first page of the group container (on a phone-sized screen). */
-@Config(qualifiers = "w411dp-h891dp")
 class GroupStandingsTest : GroupScreens() {
 
     private lateinit var standings: GroupFragment

@@ -13,7 +13,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendSeed
 import stubs.host.Host
@@ -21,7 +20,6 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /** The line-up screen's helpers: its slots as shown and the stand-in's line-ups. */
-@Config(qualifiers = "w411dp-h891dp")
 abstract class LineUpAppTest : AppHarness() {
 
     fun slots() = Host.shownViews(activity).filterIsInstance<LineUpPlayer>()
@@ -44,19 +42,6 @@ abstract class LineUpAppTest : AppHarness() {
     /** Taps (the slot's own view handles the tap, as on the screen). */
     fun tap(slot: LineUpPlayer) {
         slot.getChildAt(0).performClick()
-        settle()
-    }
-
-    fun all(v: View): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-
-    /** Taps the drawer row that shows [text] (the drawer is built once the stored user is read). */
-    fun tapDrawer(text: String) {
-        fun row() = all(activity.window.decorView).firstOrNull { it is TextView && it.text.toString() == text }
-        runUntil { row() != null }
-        var row = row()!!
-        while (row.parent !is RecyclerView) row = row.parent as View
-        row.performClick()
         settle()
     }
 

@@ -117,7 +117,7 @@ class PlayersTest : LineUpAppTest() {
     }
 
     /** The rows of the player's profile: match week texts. */
-    private fun weekRows() = all(activity.window.decorView).filterIsInstance<RecyclerView>()
+    private fun weekRows() = allViews(activity.window.decorView).filterIsInstance<RecyclerView>()
         .firstOrNull { it.isShown && it.adapter is PlayerInfoAdapter }
 
     private fun weekTexts() = (weekRows()?.adapter as? PlayerInfoAdapter)?.currentList?.map { it.matchWeekText.value } ?: emptyList()
@@ -147,7 +147,7 @@ class PlayersTest : LineUpAppTest() {
         weekRows()!!.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         settle()
         assertEquals(R.id.pointsInfoFragment, destination)
-        fun breakdown() = (all(activity.window.decorView).filterIsInstance<RecyclerView>()
+        fun breakdown() = (allViews(activity.window.decorView).filterIsInstance<RecyclerView>()
             .firstOrNull { it.adapter is PointsInfoAdapter }?.adapter as? PointsInfoAdapter)?.currentList ?: emptyList()
         runUntil { breakdown().isNotEmpty() }
         assertTrue(texts().contains("Jornada 3"))

@@ -3,10 +3,8 @@ package mx.com.beltalio.fantasy.application.view
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
-import androidx.recyclerview.widget.RecyclerView
 import mx.com.beltalio.fantasy.AppHarness
 import mx.com.beltalio.fantasy.R
 import org.junit.Assert.assertEquals
@@ -16,18 +14,7 @@ import org.junit.Test
 /** The shell: toolbar per destination and the user's colours, the drawer, the forced update. */
 class ShellTest : AppHarness() {
 
-    private fun all(v: View): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun drawerText(text: String) = all(activity.window.decorView).firstOrNull { it is TextView && it.text.toString() == text }
-
-    /** Taps the drawer row that shows [text] (the drawer is built once the stored user is read). */
-    private fun tapDrawer(text: String) {
-        runUntil { drawerText(text) != null }
-        var row = drawerText(text)!!
-        while (row.parent !is RecyclerView) row = row.parent as View
-        row.performClick()
-    }
+    private fun drawerText(text: String) = allViews(activity.window.decorView).firstOrNull { it is TextView && it.text.toString() == text }
 
     @Test
     fun `the logged area shows the toolbar in the user's colours`() {

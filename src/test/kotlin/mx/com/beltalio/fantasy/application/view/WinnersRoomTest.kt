@@ -6,12 +6,10 @@ import mx.com.beltalio.fantasy.application.adapter.WinnersAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.annotation.Config
 import stubs.backend.BackendSeed.FINISHED_MATCH_WEEK_ID
 import stubs.host.Host
 
 /** The winners room (drawer) and the tournament winner card. */
-@Config(qualifiers = "w411dp-h891dp")
 class WinnersRoomTest : GroupScreens() {
 
     private fun winners() = (fragment!!.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter as WinnersAdapter).currentList

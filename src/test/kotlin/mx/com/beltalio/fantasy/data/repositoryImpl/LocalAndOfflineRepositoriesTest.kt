@@ -18,17 +18,16 @@ import mx.com.beltalio.fantasy.domain.models.UserJsonAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import mx.com.beltalio.fantasy.AppHarness
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.threeten.bp.LocalDateTime
 
 /** The device-side rules of the data layer: no network, the stored user, the stored flags. */
-@RunWith(RobolectricTestRunner::class)
+/** On the harness, so that WebAccess is aimed at the stand-in before its first use. */
 @Config(application = Application::class)
-class LocalAndOfflineRepositoriesTest {
+class LocalAndOfflineRepositoriesTest : AppHarness() {
 
     private val context: Context = RuntimeEnvironment.getApplication()
 
