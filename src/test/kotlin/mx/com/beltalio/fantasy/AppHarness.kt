@@ -91,8 +91,8 @@ abstract class AppHarness {
     fun allViews(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { allViews(g.getChildAt(it)) } } ?: emptyList())
 
-    /** Taps the drawer row that shows [text] (the drawer is built once the stored user is read). */
-    fun tapDrawer(text: String) {
+    /** Taps the list row (a drawer's too, once the drawer is built) that shows [text]. */
+    fun tapRow(text: String) {
         fun row() = allViews(activity.window.decorView).firstOrNull { it is TextView && it.text.toString() == text }
         runUntil { row() != null }
         var row = row()!!

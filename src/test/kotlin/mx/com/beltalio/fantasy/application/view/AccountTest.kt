@@ -5,9 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
-import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import java.io.File
 import java.time.Duration
 import mx.com.beltalio.fantasy.AppHarness
@@ -41,14 +39,6 @@ class AccountTest : AppHarness() {
 
     private fun string(id: Int) = activity.getString(id)
 
-    /** Taps the list row that shows [text]. */
-    private fun clickRow(text: String) {
-        var view: View = Host.shownViews(activity).first { (it as? TextView)?.text?.toString() == text }
-        while (view.parent !is RecyclerView) view = view.parent as View
-        view.performClick()
-        settle()
-    }
-
     /** The app restarts itself (after log-out and after each account edit). */
     private fun assertRestarted() {
         runUntil { activity.isFinishing }
@@ -66,7 +56,7 @@ class AccountTest : AppHarness() {
         openAccount()
         click(R.id.myTeam)
         runUntil { destination == R.id.teamsFragment && texts().contains("América") }
-        clickRow("América")
+        tapRow("América")
         runUntil { backend.user(DEMO_USER_ID)!!.favoriteTeam == 1 }
         assertRestarted()
     }

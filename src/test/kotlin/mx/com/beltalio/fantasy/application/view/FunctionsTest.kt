@@ -20,7 +20,7 @@ class FunctionsTest : LineUpAppTest() {
     @Test
     fun `the functions list opens the tutorial video`() {
         openLineUp()
-        tapDrawer(activity.getString(R.string.videoFunctionsTitle))
+        tapRow(activity.getString(R.string.videoFunctionsTitle))
         runUntil { destination == R.id.functionsFragment }
         assertTrue(texts().contains(activity.getString(R.string.private_groups)))
         val list = Host.shownViews(activity).filterIsInstance<RecyclerView>().first { it.id == R.id.recycler_view }
@@ -46,7 +46,7 @@ class FunctionsTest : LineUpAppTest() {
     @Test
     fun `the rules image opens from the drawer`() {
         startLoggedIn()
-        tapDrawer(activity.getString(R.string.rules))
+        tapRow(activity.getString(R.string.rules))
         runUntil { destination == R.id.infoImageFragment }
         assertTrue(texts().contains(activity.getString(R.string.rules)))
         val vm = ViewModelProvider(fragment!!)[InfoImageViewModel::class.java]

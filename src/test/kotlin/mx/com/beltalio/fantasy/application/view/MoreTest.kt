@@ -1,10 +1,8 @@
 package mx.com.beltalio.fantasy.application.view
 
 import android.content.Intent
-import android.view.View
 import android.webkit.WebView
 import android.widget.NumberPicker
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import mx.com.beltalio.fantasy.AppHarness
 import mx.com.beltalio.fantasy.R
@@ -28,24 +26,16 @@ class MoreTest : AppHarness() {
 
     private fun string(id: Int) = activity.getString(id)
 
-    /** Taps the list row that shows [text]. */
-    private fun clickRow(text: String) {
-        var view: View = Host.shownViews(activity).first { (it as? TextView)?.text?.toString() == text }
-        while (view.parent !is RecyclerView) view = view.parent as View
-        view.performClick()
-        settle()
-    }
-
     @Test
     fun `the more menu opens the instructions image and the terms PDF`() {
         open(R.id.moreFragment)
-        clickRow(string(R.string.instructions))
+        tapRow(string(R.string.instructions))
         runUntil { destination == R.id.infoImageFragment }
         assertTrue(fragment!!.requireArguments().getString("url")!!.endsWith("/Varonil/INSTRUCCIONES-FANTASY.jpg"))
 
         activity.onBackPressedDispatcher.onBackPressed()
         runUntil { destination == R.id.moreFragment }
-        clickRow(string(R.string.termsAndConditions))
+        tapRow(string(R.string.termsAndConditions))
         val pdf = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, pdf.action)
         assertTrue(pdf.dataString!!.endsWith("/Varonil/LOSCRACKS_EULA_ES.pdf"))
@@ -54,7 +44,7 @@ class MoreTest : AppHarness() {
     @Test
     fun `feedback refuses an empty text and sends a written one`() {
         open(R.id.moreFragment)
-        clickRow(string(R.string.leaveAMessage))
+        tapRow(string(R.string.leaveAMessage))
         runUntil { destination == R.id.feedbackFragment }
         type(R.id.edtFeedback, "   ")
         click(R.id.btnSend)
@@ -72,7 +62,7 @@ class MoreTest : AppHarness() {
     @Test
     fun `about opens the studio's website`() {
         open(R.id.moreFragment)
-        clickRow(string(R.string.about))
+        tapRow(string(R.string.about))
         runUntil { destination == R.id.aboutFragment }
         click(R.id.imgBELTALIO)
         assertEquals("http://www.studio.example", shadowOf(activity).nextStartedActivity.dataString)

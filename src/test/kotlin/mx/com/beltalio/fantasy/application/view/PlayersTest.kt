@@ -77,7 +77,7 @@ class PlayersTest : LineUpAppTest() {
     @Test
     fun `players are browsed by position with banners between the rows`() {
         startLoggedIn()
-        tapDrawer(activity.getString(R.string.players))
+        tapRow(activity.getString(R.string.players))
         runUntil { destination == R.id.parentPlayersFragment && players().isNotEmpty() }
 
         click(R.id.navigation_forwarder)

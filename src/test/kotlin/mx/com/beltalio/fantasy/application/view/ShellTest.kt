@@ -28,7 +28,7 @@ class ShellTest : AppHarness() {
     @Test
     fun `a drawer entry opens its screen`() {
         startLoggedIn()
-        tapDrawer(activity.getString(R.string.gameCenter))
+        tapRow(activity.getString(R.string.gameCenter))
         runUntil { destination == R.id.groupsFragment }
     }
 
