@@ -797,6 +797,9 @@ object BackendSeed {
     const val RIVAL_EMAIL = "rival@fantasy.example"
     const val RIVAL_PASSWORD = "Rival1234"
     const val RIVAL_FACEBOOK_ID = "fb-rival-1000"
+    const val NEW_USER_ID = 4              // profile not completed (no username, birthday, sex, state, team): log-in answers code 5
+    const val NEW_EMAIL = "nuevo@fantasy.example"
+    const val NEW_PASSWORD = "Nuevo1234"
     const val CURRENT_MATCH_WEEK_ID = 104  // "Jornada 4"; 101-103 finished, 105-106 to come
     const val FINISHED_MATCH_WEEK_ID = 103
     val PUBLIC_GROUP_IDS = listOf(201, 202)

@@ -115,6 +115,30 @@ class EntryTest : EntryScreens() {
     }
 
     @Test
+    fun `log in with an unfinished profile goes to complete it, which saves it and enters`() {
+        startApp()
+        click(R.id.txvLogin)
+        arrive(R.id.loginFragment)
+        type(R.id.edtMail, BackendSeed.NEW_EMAIL)
+        type(R.id.edtPassword, BackendSeed.NEW_PASSWORD)
+        click(R.id.btnSend)
+        arrive(R.id.completeProfileFragment)
+        type(R.id.edtName, "nuevo")
+        pickBirthday(R.id.edtAge)
+        pick(R.id.EdtSex, 0)
+        pick(R.id.edtCountry, 0)
+        pick(R.id.edtState, 8)
+        click(R.id.edtTeam)
+        chooseTeam(1)
+        arrive(R.id.completeProfileFragment)
+        click(R.id.btnContinue)
+        runUntil { destination == R.id.lineUpFragment }
+        val user = backend.user(BackendSeed.NEW_USER_ID)!!
+        assertEquals("nuevo", user.username)
+        assertTrue(user.profileCompleted)
+    }
+
+    @Test
     fun `verify-mail screen offers help, refuses a taken address, waits for the verified mail, then logs in`() {
         register()
         click(R.id.btnSecond)
