@@ -18,8 +18,7 @@ fun LocalDateTime.formatToDateTime(): String {
 fun LocalDateTime.formatLineUpCompleted(completedAt: String, timeAt: String): String {
     val day = this.dayOfMonth
     val month: String = Month.of(this.monthValue).getDisplayName(TextStyle.FULL, Locale.getDefault()).lowercase(Locale.getDefault()).capitalize()
-    // Hour, minute and second are not zero-padded, so 9:05:03 renders as 9:5:3.
-    return "$completedAt $day $month ${this.year} $timeAt ${this.hour}:${this.minute}:${this.second}"
+    return "$completedAt $day $month ${this.year} $timeAt ${this.hour}:${this.minute.toString().padStart(2, '0')}:${this.second.toString().padStart(2, '0')}"
 }
 
 /**

@@ -5,7 +5,7 @@ import android.widget.Toast
 import mx.com.beltalio.fantasy.R
 
 /**
- * Tells the user about a failure with a toast holding the failure's message.
+ * Tells the user about a failure with a toast holding the failure's message, if it has one.
  */
 class HandleFailure(private val context: Context) {
 
@@ -21,6 +21,8 @@ class HandleFailure(private val context: Context) {
 
     fun showServerError(msg: String) = show(msg, Toast.LENGTH_SHORT)
 
-    private fun show(msg: String, length: Int) =
-        context.coloredToast(msg, R.color.colorVw17, R.color.colorTxt10, length)
+    /** An empty message (a cancel, say) has nothing to tell, so no toast is shown. */
+    private fun show(msg: String, length: Int) {
+        if (msg.isNotEmpty()) context.coloredToast(msg, R.color.colorVw17, R.color.colorTxt10, length)
+    }
 }

@@ -127,7 +127,7 @@ class DirectMatchesByGroupFragment: BaseFragment(), EmptyDataEventHandler, Picke
 		navController!!.navigate(R.id.action_global_to_lineUpFragment, bundleOf(
 			"userId" to user.id,
 			"selectedMatchWeekId" to directMatchesByGroupViewModel.selectedMatchWeekId,
-			"matchWeekText" to directMatchesByGroupViewModel.title.value,
+			"matchWeekText" to directMatchesByGroupViewModel.subtitle.value,
 			"name" to user.username,
 			"lineUpCompleted" to directMatchesByGroupViewModel.title.value,
 			"backArrow" to true,

@@ -222,9 +222,9 @@ class GroupConfigFragment : BaseFragment(),
                 // list instead of replacing it.
                 membersList.forEachIndexed { index, user ->
                     val memberRowVm = MemberRowViewModel()
-                    // The admin flag and the row colour come from the index inside this delivered
-                    // list, not from the row's position in the whole adapter.
-                    val isAdmin = index == 0
+                    // The row colour comes from the index inside this delivered list; only the
+                    // first row of the first delivery is the admin.
+                    val isAdmin = index == 0 && adapterList.isEmpty()
                     // Even indexes get the light grey background and odd ones get white. For
                     // example, index 0 is grey, 1 is white and 2 is grey.
                     val backGroundColor = if (index.mod(2) == 0) Color.parseColor("#f7f7f7")

@@ -236,14 +236,14 @@ class CompleteProfileViewModel(
     }
 
     /**
-     * Only error code 7 passes the current username into the message as a format argument; every
+     * Only error code 7 passes the typed username into the message as a format argument; every
      * other code passes 0.
      */
     private fun handleEditUserFailure(error: ErrorApi) {
         handleFailure.showServerError(
             context.getString(
                 RegisterEditFailure.getEditError(error.code).msg,
-                if (error.code == 7) this.user.username else 0
+                if (error.code == 7) username.value else 0
             )
         )
     }

@@ -68,6 +68,11 @@ class DirectMatchesTest : GroupScreens() {
         assertEquals(PRIVATE_GROUP_ID, args.getInt("groupId"))
         assertTrue(list().adapter is DirectMatchesByGroupAdapter)
         assertTrue(texts().contains("Amigos Demo"))
+        val week = args.getString("selectedMatchWeekText")
+        firstRow().findViewById<View>(R.id.txvLocalUsername).performClick()
+        settle()
+        assertEquals(R.id.lineUpFragment, destination)
+        assertEquals(week, args.getString("matchWeekText"))
     }
 
     @Test

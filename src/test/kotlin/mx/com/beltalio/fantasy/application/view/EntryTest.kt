@@ -123,7 +123,7 @@ class EntryTest : EntryScreens() {
         type(R.id.edtPassword, BackendSeed.NEW_PASSWORD)
         click(R.id.btnSend)
         arrive(R.id.completeProfileFragment)
-        type(R.id.edtName, "nuevo")
+        type(R.id.edtName, "demo")
         pickBirthday(R.id.edtAge)
         pick(R.id.EdtSex, 0)
         pick(R.id.edtCountry, 0)
@@ -131,6 +131,9 @@ class EntryTest : EntryScreens() {
         click(R.id.edtTeam)
         chooseTeam(1)
         arrive(R.id.completeProfileFragment)
+        click(R.id.btnContinue)
+        runUntil { latestToast() == "El nombre de usuario demo ya está en uso." }
+        type(R.id.edtName, "nuevo")
         click(R.id.btnContinue)
         runUntil { destination == R.id.lineUpFragment }
         val user = backend.user(BackendSeed.NEW_USER_ID)!!

@@ -29,7 +29,7 @@ class GroupConfigTest : GroupScreens() {
         tapGroup(PRIVATE_GROUP_ID)
         click(R.id.imgInfo)
         assertEquals(R.id.groupConfigFragment, destination)
-        runUntil { members().size == backend.groupMembers(PRIVATE_GROUP_ID).size }
+        runUntil { members().size == minOf(20, backend.groupMembers(PRIVATE_GROUP_ID).size) }   // the first page
     }
 
     private fun members() = ((fragment as? GroupConfigFragment)?.view?.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
@@ -57,6 +57,19 @@ class GroupConfigTest : GroupScreens() {
         click(R.id.txvSave)
         runUntil { backend.group(PRIVATE_GROUP_ID)!!.name == "Amigos Campeones" }
         assertEquals(PRIVATE_GROUP_PASSWORD, backend.group(PRIVATE_GROUP_ID)!!.password)
+    }
+
+    @Test
+    fun `a member on a later page is not flagged as the admin`() {
+        repeat(20) { i ->
+            val user = call("Usuario/RegistrarUsuarioV2", """{"Correo":"socio$i@fantasy.example","NombreUsuario":"socio$i",""" +
+                """"FechaNacimiento":"2000-01-01T00:00:00","IdSexo":1,"IdEstado":9,"IdEquipoFavoritoVaro":1}""")
+            join(Regex("\"IdUsuario\":(\\d+)").find(user)!!.groupValues[1].toInt(), PRIVATE_GROUP_ID, PRIVATE_GROUP_PASSWORD)
+        }
+        openSettings()
+        fragment!!.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view).scrollBy(0, 100_000)
+        runUntil { members().size == 22 }
+        assertEquals(listOf(DEMO_USER_ID), members().filter { it.isAdmin }.map { it.userId })
     }
 
     @Test

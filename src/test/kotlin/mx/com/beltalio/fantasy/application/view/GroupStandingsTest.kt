@@ -52,6 +52,7 @@ class GroupStandingsTest : GroupScreens() {
         settle()
         assertEquals(R.id.lineUpFragment, destination)
         assertEquals(DEMO_USER_ID, args.getInt("userId"))
+        assertTrue(args.getString("lineUpCompleted")!!.endsWith(" 10:00:00"))   // the stand-in's completion time
     }
 
     @Test

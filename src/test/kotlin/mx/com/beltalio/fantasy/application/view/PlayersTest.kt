@@ -151,6 +151,7 @@ class PlayersTest : LineUpAppTest() {
             .firstOrNull { it.adapter is PointsInfoAdapter }?.adapter as? PointsInfoAdapter)?.currentList ?: emptyList()
         runUntil { breakdown().isNotEmpty() }
         assertTrue(texts().contains("Jornada 3"))
+        assertTrue(texts().contains("Goles del equipo"))
         assertEquals(activity.getString(R.string.pMatch), (breakdown()[0].firstVM as HeaderPointsDetailsViewModel).title.value)
         val result = breakdown()[1].secondVM as PointsDetailsRowViewModel
         assertEquals(activity.getString(R.string.result), result.title.value)
