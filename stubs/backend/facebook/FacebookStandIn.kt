@@ -1,5 +1,6 @@
 // Stand-in for Facebook itself (its log-in dialog and its Graph API), which can't be reached from
-// runs and tests. Facebook's SDK (facebook-login 15.2.0) stays and runs as written, and so does the
+// runs and tests. Facebook's SDK (facebook-login 15.2.0) stays and runs as written, set up by the
+// app's manifest (its init provider, FacebookActivity, the app id and client token), and so does the
 // app's FacebookService: LoginManager starts FacebookActivity for a result through the activity's
 // ActivityResultRegistry, and this stand-in answers that result the way FacebookActivity would
 // (a LoginClient.Result under LoginFragment.RESULT_KEY: a token, a cancel or an error), delivered
@@ -13,8 +14,6 @@
 package stubs.facebook
 
 import android.app.Activity
-import android.app.Application
-import android.content.ComponentName
 import android.content.Intent
 import com.facebook.AccessToken
 import com.facebook.AccessTokenSource
@@ -39,7 +38,7 @@ import org.json.JSONObject
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Usage: [install] once per test (after the app has started), set [identity], tap the app's
+ * Usage: [install] once per test, set [identity], tap the app's
  * Facebook button, wait until [pendingLogin] is not null, then [grant], [refuseEmail], [cancel]
  * or [fail].
  */
@@ -53,31 +52,17 @@ object FacebookStandIn {
         val tokenForBusiness: String = "tfb-$id"
     )
 
-    const val APP_ID = "1234567890"
-    private const val CLIENT_TOKEN = "stand-in-client-token"
-
     /** Answer of the next Graph "me" requests. */
     @Volatile var identity: Identity? = null
 
     /** Paths of every Graph request answered, in arrival order. */
     val graphCalls: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
 
-    /**
-     * Answers Graph from now on, initializes the SDK (the app's manifest does not
-     * declare the SDK's init provider) and makes FacebookActivity resolvable, as a manifest would.
-     */
-    @Synchronized fun install(app: Application) {
+    /** Answers Graph from now on, with no identity yet and no calls recorded. */
+    @Synchronized fun install() {
         identity = null
         graphCalls.clear()
         installGraph()
-        if (!FacebookSdk.isInitialized()) {
-            FacebookSdk.setApplicationId(APP_ID)
-            FacebookSdk.setClientToken(CLIENT_TOKEN)
-            @Suppress("DEPRECATION")
-            FacebookSdk.sdkInitialize(app)
-            FacebookSdk.setAutoLogAppEventsEnabled(false)
-        }
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, FacebookActivity::class.java))
     }
 
     /** The FacebookActivity intent LoginManager started and nobody answered yet, if any. */
@@ -130,7 +115,7 @@ object FacebookStandIn {
     }
 
     private fun token(who: Identity, granted: List<String>, declined: List<String>) = AccessToken(
-        "stand-in-token-${who.id}", APP_ID, who.id, granted, declined, null,
+        "stand-in-token-${who.id}", FacebookSdk.getApplicationId(), who.id, granted, declined, null,
         AccessTokenSource.FACEBOOK_APPLICATION_WEB,
         Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(60)), Date(), Date(), "facebook"
     )

@@ -8,7 +8,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
-import org.robolectric.RuntimeEnvironment
 import stubs.backend.BackendSeed
 import stubs.facebook.FacebookStandIn
 import stubs.facebook.FacebookStandIn.Identity
@@ -24,7 +23,7 @@ class FacebookEntryTest : EntryScreens() {
 
     private fun start() {
         startApp()
-        FacebookStandIn.install(RuntimeEnvironment.getApplication())
+        FacebookStandIn.install()
     }
 
     /** Taps the Facebook button [id] and waits for the SDK's log-in to open. */
@@ -85,6 +84,7 @@ class FacebookEntryTest : EntryScreens() {
         FacebookStandIn.cancel(activity)
         runUntil { findShown(R.id.progress_bar)?.visibility != View.VISIBLE }
         assertEquals(0, loginFacebookCalls())
+        assertEquals(null, latestToast())
 
         facebook(R.id.btnFbLogin)
         FacebookStandIn.refuseEmail(activity, rival)
