@@ -107,7 +107,7 @@ class BackendGroup(val id: Int, var name: String, var password: String, val admi
 
 data class BackendConfrontation(val id: Int, val groupId: Int, val weekId: Int, val userOne: Int, val userTwo: Int)
 
-internal class Week(val id: Int, val number: Int, val description: String, val start: LocalDateTime, val end: LocalDateTime)
+internal class Week(val id: Int, val number: Int, val description: String, val start: LocalDateTime, val end: LocalDateTime, val season: Int)
 internal class Match(val id: Int, val weekId: Int, val local: Int, val guest: Int, val date: LocalDateTime, val goals: Pair<Int, Int>?)
 internal class Player(val raw: J) {
     val id = raw.int("id")!!
@@ -135,7 +135,7 @@ internal class BackendState(seed: J) {
     val maintenanceSeed: J = seed["maintenance"].asMap()
     val maxPerTeam = seed.int("maxPlayersPerTeam") ?: 3
     val season = seed.int("season") ?: 1
-    val seasonName = seed.str("seasonName") ?: ""
+    val seasonNames: J = seed["seasonNames"].asMap()
     val lineUpTypes: List<J> = seed["lineUpTypes"].asList().map { it.asMap() }
     val defaultType = seed.int("defaultLineUpType") ?: 2
     val teams: Map<Int, J> = seed["teams"].asList().map { it.asMap() }.associateBy { it.int("id")!! }
@@ -167,14 +167,15 @@ internal class BackendState(seed: J) {
 
     init {
         val currentId = seed.int("currentWeekId")!!
-        val rawWeeks = seed["weeks"].asList().map { it.asMap() }
-        val currentNumber = rawWeeks.first { it.int("id") == currentId }.int("number")!!
+        // One week after another: an earlier tournament's weeks (their "season") before the current one's.
+        val rawWeeks = seed["weeks"].asList().map { it.asMap() }.sortedWith(compareBy({ it.int("season") ?: season }, { it.int("number") }))
+        val currentIndex = rawWeeks.indexOfFirst { it.int("id") == currentId }
         val base = now().toLocalDate().atStartOfDay().minusDays(2)
-        weeks = rawWeeks.map {
+        weeks = rawWeeks.mapIndexed { i, it ->
             val n = it.int("number")!!
-            val start = base.plusDays(7L * (n - currentNumber))
-            Week(it.int("id")!!, n, it.str("description") ?: "Jornada $n", start, start.plusDays(7).minusSeconds(1))
-        }.sortedBy { it.number }
+            val start = base.plusDays(7L * (i - currentIndex))
+            Week(it.int("id")!!, n, it.str("description") ?: "Jornada $n", start, start.plusDays(7).minusSeconds(1), it.int("season") ?: season)
+        }
         matches = seed["matches"].asList().map { it.asMap() }.map { m ->
             val week = weeks.first { it.id == m.int("weekId") }
             val time = java.time.LocalTime.parse(m.str("time") ?: "19:00:00")
@@ -213,6 +214,8 @@ internal class BackendState(seed: J) {
         weeks.firstOrNull { !time.isBefore(it.start) && !time.isAfter(it.end) } ?: weeks.firstOrNull { it.start.isAfter(time) } ?: weeks.last()
     fun currentWeek(): Week = weekAt(now())
     fun weekOrCurrent(id: Int?): Week = week(id) ?: currentWeek()
+    /** The weeks of [week]'s tournament, in order. */
+    fun tournament(week: Week): List<Week> = weeks.filter { it.season == week.season }
     fun finished(week: Week) = week.end.isBefore(now())
     fun matchOf(teamId: Int, weekId: Int): Match? = matches.firstOrNull { it.weekId == weekId && (it.local == teamId || it.guest == teamId) }
     fun started(match: Match?) = match != null && !match.date.isAfter(now())
@@ -270,7 +273,7 @@ internal class BackendState(seed: J) {
     /** Members ranked for a week (or accumulated up to it): (userId, points), best first. */
     fun standings(group: BackendGroup, week: Week, accumulated: Boolean): List<Pair<Int, Int>> =
         members(group).map { u ->
-            u to if (accumulated) weeks.filter { it.number <= week.number }.sumOf { userPoints(u, it.id) } else userPoints(u, week.id)
+            u to if (accumulated) tournament(week).filter { it.number <= week.number }.sumOf { userPoints(u, it.id) } else userPoints(u, week.id)
         }.sortedWith(compareByDescending<Pair<Int, Int>> { it.second }
             .thenBy { lineUps[it.first to week.id]?.completedAt ?: LocalDateTime.MAX }.thenBy { it.first })
 
@@ -316,14 +319,16 @@ internal class BackendState(seed: J) {
         "ZonaHoraria" to zone.id)
 
     fun weekJson(w: Week): J = mapOf("IdJornada" to w.id, "NumeroJornada" to w.number, "Descripcion" to w.description,
-        "Temporada" to season, "Anio" to w.start.year, "FechaInicio" to w.start.iso(), "FechaFin" to w.end.iso())
+        "Temporada" to w.season, "Anio" to w.start.year, "FechaInicio" to w.start.iso(), "FechaFin" to w.end.iso())
 
     fun userJson(u: BackendUser): J {
         val sub = subscriptions[u.id]
         val team = teams[u.favoriteTeam ?: u.favoriteTeamF]
         val country = countries.firstOrNull { c -> c["states"].asList().any { it.asList().firstOrNull().asInt() == u.state } }
-        val theme = mapOf("MainColor" to (team?.str("border") ?: "#001C35"), "LightMainColor" to (team?.str("background") ?: "#00315D"),
-            "HightLightColor" to "#EE032C", "TabBarHightLightColor" to (team?.str("background") ?: "#EE032C"))
+        // The team's colours are a subscriber's option; otherwise no theme, and the app keeps its default palette.
+        val theme = if (team == null || u.useDefaultTheme || !subscriptionActive(u.id)) null
+            else mapOf("MainColor" to team.str("border"), "LightMainColor" to team.str("background"),
+                "HightLightColor" to "#EE032C", "TabBarHightLightColor" to team.str("background"))
         return mapOf("IdUsuario" to u.id, "Correo" to u.email, "NombreUsuario" to u.username, "IdFacebook" to u.facebookId,
             "IdFacebookFem" to "", "FacebookBusinessToken" to u.facebookBToken, "Foto" to u.photo, "FotoThumb" to u.photoThumb,
             "Nombre" to u.name, "SuscripcionActiva" to subscriptionActive(u.id), "FechaFinSuscripcion" to sub?.second?.iso(),
@@ -331,9 +336,7 @@ internal class BackendState(seed: J) {
             "IdEquipoFavoritoFem" to u.favoriteTeamF, "IdSexo" to u.sex, "IdEstado" to u.state, "CorreoVerificado" to u.mailVerified,
             "FechaNacimiento" to u.birthDay?.iso(), "InfoPerfilCompleta" to u.profileCompleted, "PaisNombre" to (country?.str("name") ?: ""),
             "EstadoNombre" to (country?.get("states").asList().map { it.asList() }.firstOrNull { it.firstOrNull().asInt() == u.state }?.getOrNull(1) ?: ""),
-            "TemaSeleccionado" to theme, "MantenerTemaAppDefault" to u.useDefaultTheme,
-            "MainColor" to theme["MainColor"], "LightMainColor" to theme["LightMainColor"], "HightLightColor" to theme["HightLightColor"],
-            "TabBarHightLightColor" to theme["TabBarHightLightColor"])
+            "TemaSeleccionado" to theme, "MantenerTemaAppDefault" to u.useDefaultTheme)
     }
 
     fun playerJson(p: Player, week: Week, slot: Int? = null, captain: Boolean = false): J {
@@ -342,10 +345,10 @@ internal class BackendState(seed: J) {
         val next = match?.takeIf { !started(it) } ?: matches.filter { (it.local == p.teamId || it.guest == p.teamId) && !started(it) }.minByOrNull { it.date }
         return mapOf("IdJugador" to p.id, "Nombre" to p.name, "IdPosicionJugador" to p.position, "IdEquipo" to p.teamId,
             "IdDetalleJugador" to p.id, "Foto" to p.raw.str("photo"), "Apodo" to p.nickname, "Edad" to p.raw.int("age"),
-            "Nacionalidad" to p.raw.str("nationality"), "NombreTemporada" to "$seasonName ${week.start.year}", "Numero" to p.raw.int("number"),
+            "Nacionalidad" to p.raw.str("nationality"), "NombreTemporada" to "${seasonNames.str(week.season.toString())} ${week.start.year}", "Numero" to p.raw.int("number"),
             "Estatura" to p.raw["height"], "Capitan" to captain, "FechaJuego" to match?.date?.iso(), "Equipo" to teamJson(p.teamId),
             "PuntosJugadorJornada" to if (pts != null) listOf(mapOf("Puntos" to pts, "PuntosCapitan" to pts * 2)) else emptyList<J>(),
-            "TotalPuntosTemporada" to weeks.sumOf { points(p, it.id) ?: 0 }, "HayPuntosPartidoJornadaActual" to (pts != null),
+            "TotalPuntosTemporada" to tournament(week).sumOf { points(p, it.id) ?: 0 }, "HayPuntosPartidoJornadaActual" to (pts != null),
             "PartidoProximo" to next?.let { matchJson(it) }, "PuntosValor" to (pts?.times(if (captain) 2 else 1) ?: 0),
             "UbicacionJugador" to (slot ?: 0), "Estatus" to 1,
             "dateTime" to now().iso()) // the unannotated Player.dateTime the player list's traffic light reads

@@ -124,7 +124,8 @@ class FantasyBackend(private val seedResource: String = "/backend-seed.json") : 
         return normalize(anyAdapter.fromJson(reader)).asMap()
     }
 
-    private fun json(value: Any?): String = anyAdapter.toJson(value)
+    /** Null values are written as null, as the server writes them (the app's models read them so). */
+    private fun json(value: Any?): String = anyAdapter.serializeNulls().toJson(value)
 
     private fun ok(value: Any?) = MockResponse().setResponseCode(200).setHeader("Content-Type", "application/json; charset=utf-8").setBody(json(value))
     private fun error(status: Int, code: Int, desc: String) = MockResponse().setResponseCode(status)
@@ -202,8 +203,8 @@ class FantasyBackend(private val seedResource: String = "/backend-seed.json") : 
             "jornada/obtenerjornadasmasjornadaactual" -> {
                 val at = parseDate(c.q("fechaActual")) ?: s.now()
                 val week = s.weekAt(at)
-                val next = s.weeks.firstOrNull { it.number > week.number }
-                ok(mapOf("JornadaActual" to s.weekJson(week), "Jornadas" to s.weeks.map { s.weekJson(it) },
+                val next = s.weeks.getOrNull(s.weeks.indexOf(week) + 1)
+                ok(mapOf("JornadaActual" to s.weekJson(week), "Jornadas" to s.tournament(week).map { s.weekJson(it) },
                     "FechaSiguienteJornada" to (next?.start ?: week.end).iso()))
             }
             "partido/obtenerpartidos" -> ok(s.matches.filter { it.weekId == c.qi("idJornada") }.sortedBy { it.date }.map { s.matchJson(it) })
@@ -228,9 +229,10 @@ class FantasyBackend(private val seedResource: String = "/backend-seed.json") : 
             "jugador/obtenerjugadorconpuntostemporada" -> {
                 val p = s.players[c.qi("idJugador")] ?: fail(404, 1, "Jugador no encontrado")
                 val json = s.playerJson(p, s.currentWeek())
-                val logs = s.weeks.mapNotNull { w -> s.matchOf(p.teamId, w.id)?.let { s.stats(p, it) } }
+                val season = s.tournament(s.currentWeek())
+                val logs = season.mapNotNull { w -> s.matchOf(p.teamId, w.id)?.let { s.stats(p, it) } }
                 ok(json + mapOf(
-                    "JornadasPuntos" to s.weeks.map { w ->
+                    "JornadasPuntos" to season.map { w ->
                         val m = s.matchOf(p.teamId, w.id)
                         mapOf("IdJornada" to w.id, "PuntosJugador" to (s.points(p, w.id) ?: 0), "NumeroJornada" to w.number,
                             "Descripcion" to w.description, "PartidoProximo" to m?.let { s.matchJson(it) }, "HayPuntosPartido" to (s.points(p, w.id) != null))
@@ -281,9 +283,8 @@ class FantasyBackend(private val seedResource: String = "/backend-seed.json") : 
                 val fb = c.q("idFacebook")?.trim() ?: ""
                 val u = s.users.values.firstOrNull { fb.isNotEmpty() && it.facebookId == fb }
                 // An unknown account's fields come back as nulls, not left out: the app then falls back on Facebook's own.
-                if (u == null) inBody(3, "No existe una cuenta ligada a este Facebook", mapOf("IdUsuario" to 0, "InfoPerfilCompleta" to false,
-                    "Correo" to null, "IdFacebook" to null, "FacebookBusinessToken" to null, "Nombre" to null))
-                    .let { ok(it).setBody(anyAdapter.serializeNulls().toJson(it)) }
+                if (u == null) ok(inBody(3, "No existe una cuenta ligada a este Facebook", mapOf("IdUsuario" to 0, "InfoPerfilCompleta" to false,
+                    "Correo" to null, "IdFacebook" to null, "FacebookBusinessToken" to null, "Nombre" to null)))
                 else {
                     c.q("facebookBusinessToken")?.let { u.facebookBToken = it }
                     ok(s.userJson(u))
@@ -513,12 +514,14 @@ class FantasyBackend(private val seedResource: String = "/backend-seed.json") : 
             }
             "grupoapuesta/obtenerprimeroslugaresgrupo" -> {
                 val groups = c.qi("idGrupoApuesta")?.let { id -> listOfNotNull(s.groups[id]) } ?: s.groups.values.filter { it.type == 1 }
+                // A finished week's first place (trophy 1) and, on a tournament's last week, the tournament's (trophy 3).
+                fun firstPlace(g: BackendGroup, w: Week, trophy: Int) = s.standings(g, w, trophy == 3).firstOrNull()?.takeIf { it.second > 0 }?.let { (u, _) ->
+                    mapOf("IdPrimerLugarJornadaUsuario" to (w.id * 10000 + g.id) * 10 + trophy, "IdJornada" to w.id, "IdUsuario" to u,
+                        "IdGrupoApuesta" to g.id, "IdTipoTrofeo" to trophy, "Usuario" to s.users[u]?.let { s.userJson(it) }, "Jornada" to s.weekJson(w))
+                }
                 ok(groups.flatMap { g ->
-                    s.weeks.filter { s.finished(it) }.mapNotNull { w ->
-                        s.standings(g, w, false).firstOrNull()?.takeIf { it.second > 0 }?.let { (u, _) ->
-                            mapOf("IdPrimerLugarJornadaUsuario" to w.id * 10000 + g.id, "IdJornada" to w.id, "IdUsuario" to u,
-                                "IdGrupoApuesta" to g.id, "IdTipoTrofeo" to 1, "Usuario" to s.users[u]?.let { s.userJson(it) }, "Jornada" to s.weekJson(w))
-                        }
+                    s.weeks.filter { s.finished(it) }.flatMap { w ->
+                        listOfNotNull(firstPlace(g, w, 1), if (w == s.tournament(w).last()) firstPlace(g, w, 3) else null)
                     }
                 })
             }
@@ -758,7 +761,7 @@ class FantasyBackend(private val seedResource: String = "/backend-seed.json") : 
         val current = s.currentWeek()
         // Round robin (circle method) from the current match week on; with an odd count one member rests each week.
         val ring: MutableList<Int?> = members.toMutableList<Int?>().apply { if (size % 2 == 1) add(null) }
-        s.weeks.filter { it.number >= current.number }.forEach { week ->
+        s.tournament(current).filter { it.number >= current.number }.forEach { week ->
             for (k in 0 until ring.size / 2) {
                 val a = ring[k]; val b = ring[ring.size - 1 - k]
                 if (a != null && b != null) s.confrontations += BackendConfrontation(s.newId(), group.id, week.id, a, b)
@@ -800,7 +803,7 @@ object BackendSeed {
     const val NEW_USER_ID = 4              // profile not completed (no username, birthday, sex, state, team): log-in answers code 5
     const val NEW_EMAIL = "nuevo@fantasy.example"
     const val NEW_PASSWORD = "Nuevo1234"
-    const val CURRENT_MATCH_WEEK_ID = 104  // "Jornada 4"; 101-103 finished, 105-106 to come
+    const val CURRENT_MATCH_WEEK_ID = 104  // "Jornada 4" of the Clausura; 101-103 finished, 105-106 to come; 91-92 the finished Apertura
     const val FINISHED_MATCH_WEEK_ID = 103
     val PUBLIC_GROUP_IDS = listOf(201, 202)
     val SPONSORED_GROUP_IDS = listOf(211, 212)

@@ -18,7 +18,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendSeed.DEMO_PASSWORD
 import stubs.backend.BackendSeed.DEMO_USER_ID
@@ -62,11 +61,16 @@ class AccountTest : AppHarness() {
     }
 
     @Test
-    fun `a subscriber switches the theme and the server keeps it`() {
+    fun `a subscriber switches the team's theme off and the server keeps it`() {
         backend.setSubscription(DEMO_USER_ID, active = true)
         openAccount()
+        assertEquals("#003B7A", activity.mainVM.mainColor.value)     // Guadalajara's
+        assertTrue(texts().contains("Usar los colores de mi equipo"))
         click(R.id.tgbDefault)
         runUntil { backend.user(DEMO_USER_ID)!!.useDefaultTheme }
+        assertRestarted()
+        activity = Host.launch()
+        runUntil { activity.mainVM.mainColor.value == "#001C35" }
     }
 
     @Test
@@ -82,7 +86,7 @@ class AccountTest : AppHarness() {
     @Test
     fun `connecting Facebook links the account on the server`() {
         openAccount()
-        FacebookStandIn.install(RuntimeEnvironment.getApplication())
+        FacebookStandIn.install()
         click(R.id.tgbFb)
         runUntil { FacebookStandIn.pendingLogin(activity) != null }
         FacebookStandIn.grant(activity, FacebookStandIn.Identity("fb-demo-7", "Demo Usuario", "demo@fantasy.example"))

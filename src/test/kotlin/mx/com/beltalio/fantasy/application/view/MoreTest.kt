@@ -79,6 +79,7 @@ class MoreTest : AppHarness() {
     fun `the calendar shows the current week's matches and another week when picked`() {
         open(R.id.leagueMxFragment)
         runUntil { texts().contains("Jornada 4") && findShown(R.id.txvLocal) != null }
+        assertTrue(texts().contains("- - -"))    // not played yet
 
         click(R.id.btnSpinner)
         runUntil { destination == R.id.pickerDialog }

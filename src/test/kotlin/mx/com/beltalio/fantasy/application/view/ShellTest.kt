@@ -8,7 +8,6 @@ import androidx.appcompat.widget.Toolbar
 import mx.com.beltalio.fantasy.AppHarness
 import mx.com.beltalio.fantasy.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Test
 
 /** The shell: toolbar per destination and the user's colours, the drawer, the forced update. */
@@ -17,11 +16,11 @@ class ShellTest : AppHarness() {
     private fun drawerText(text: String) = allViews(activity.window.decorView).firstOrNull { it is TextView && it.text.toString() == text }
 
     @Test
-    fun `the logged area shows the toolbar in the user's colours`() {
+    fun `the logged area shows the toolbar in the user's colours, the default ones without a subscription`() {
         startLoggedIn()
         runUntil { activity.findViewById<Toolbar>(R.id.toolbar).visibility == View.VISIBLE }
         val color = (activity.findViewById<Toolbar>(R.id.toolbar).background as ColorDrawable).color
-        assertNotEquals(Color.parseColor("#001C35"), color)
+        assertEquals(Color.parseColor("#001C35"), color)
         assertEquals(Color.parseColor(activity.mainVM.mainColor.value), color)
     }
 

@@ -40,9 +40,8 @@ class WinnersRoomTest : GroupScreens() {
     @Test
     fun `a tournament trophy opens the tournament winner card`() {
         openRoom()
-        val row = winners().first()
-        row.type.value = 3
-        rowView(0).performClick()
+        val row = winners().first { it.type.value == 3 }
+        rowView(winners().indexOf(row)).performClick()
         settle()
         assertEquals(R.id.accumulatedWinnerFragment, destination)
         runUntil { texts().any { it.startsWith("Torneo ") } }
