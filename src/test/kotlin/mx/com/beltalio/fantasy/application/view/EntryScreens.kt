@@ -36,6 +36,19 @@ abstract class EntryScreens : AppHarness() {
         settle()
     }
 
+    /** Fills the complete-profile form with [username] (and the second team of the list) and sends it. */
+    fun completeProfile(username: String) {
+        type(R.id.edtName, username)
+        pickBirthday(R.id.edtAge)
+        pick(R.id.EdtSex, 0)
+        pick(R.id.edtCountry, 0)
+        pick(R.id.edtState, 8)
+        click(R.id.edtTeam)
+        chooseTeam(1)
+        arrive(R.id.completeProfileFragment)
+        click(R.id.btnContinue)
+    }
+
     /** Taps the team at [position] of the team list (the list shows teams by id). */
     fun chooseTeam(position: Int) {
         arrive(R.id.teamsFragment)

@@ -56,15 +56,7 @@ class FacebookEntryTest : EntryScreens() {
         click(R.id.btnContinue)
         assertEquals(text(R.string.completeForm), latestToast())
 
-        type(R.id.edtName, "nuevo")
-        pickBirthday(R.id.edtAge)
-        pick(R.id.EdtSex, 0)
-        pick(R.id.edtCountry, 0)
-        pick(R.id.edtState, 8)
-        click(R.id.edtTeam)
-        chooseTeam(1)
-        arrive(R.id.completeProfileFragment)
-        click(R.id.btnContinue)
+        completeProfile("nuevo")
 
         runUntil { destination == R.id.lineUpFragment }
         val user = backend.userByEmail(newcomer.email!!)!!
