@@ -342,7 +342,7 @@ internal class BackendState(seed: J) {
     fun playerJson(p: Player, week: Week, slot: Int? = null, captain: Boolean = false): J {
         val match = matchOf(p.teamId, week.id)
         val pts = match?.let { stats(p, it) }?.total
-        val next = match?.takeIf { !started(it) } ?: matches.filter { (it.local == p.teamId || it.guest == p.teamId) && !started(it) }.minByOrNull { it.date }
+        val next = match ?: matches.filter { (it.local == p.teamId || it.guest == p.teamId) && !started(it) }.minByOrNull { it.date }
         return mapOf("IdJugador" to p.id, "Nombre" to p.name, "IdPosicionJugador" to p.position, "IdEquipo" to p.teamId,
             "IdDetalleJugador" to p.id, "Foto" to p.raw.str("photo"), "Apodo" to p.nickname, "Edad" to p.raw.int("age"),
             "Nacionalidad" to p.raw.str("nationality"), "NombreTemporada" to "${seasonNames.str(week.season.toString())} ${week.start.year}", "Numero" to p.raw.int("number"),

@@ -99,6 +99,9 @@ class FantasyBackend(private val seedResource: String = "/backend-seed.json") : 
     @Synchronized fun user(id: Int): BackendUser? = state.users[id]?.copy()
     @Synchronized fun userByEmail(email: String): BackendUser? = state.userByEmail(email)?.copy()
     @Synchronized fun lineUp(userId: Int, matchWeekId: Int = currentMatchWeekId): BackendLineUp? = state.lineUps[userId to matchWeekId]?.copy()
+    /** Player [playerId]'s match of week [matchWeekId] as the app prints a match ("Local vs Guest", team aliases). */
+    @Synchronized fun fixture(playerId: Int, matchWeekId: Int): String? = state.players[playerId]?.let { state.matchOf(it.teamId, matchWeekId) }
+        ?.let { "${state.teams[it.local]?.str("alias")} vs ${state.teams[it.guest]?.str("alias")}" }
     @Synchronized fun group(id: Int): BackendGroup? = state.groups[id]
     @Synchronized fun groupMembers(groupId: Int): List<Int> = state.groups[groupId]?.let { state.members(it) } ?: emptyList()
     @Synchronized fun groupsOf(userId: Int): List<Int> = state.groupsOf(userId).map { it.id }

@@ -2,7 +2,6 @@ package mx.com.beltalio.fantasy.application.view
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import mx.com.beltalio.fantasy.AppHarness
 import mx.com.beltalio.fantasy.R
 import mx.com.beltalio.fantasy.application.adapter.GroupsAdapter
 import mx.com.beltalio.fantasy.application.viewModel.GroupRowViewModel
@@ -13,7 +12,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /** Groups and direct-matches screens, reached from the logged area as the drawer reaches them. */
-abstract class GroupScreens : AppHarness() {
+abstract class GroupScreens : LineUpAppTest() {
 
     /** The demo user is a subscriber unless a test says otherwise. */
     @Before

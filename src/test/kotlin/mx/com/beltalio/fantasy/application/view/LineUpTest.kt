@@ -31,6 +31,11 @@ abstract class LineUpAppTest : AppHarness() {
     fun backendIds(userId: Int = BackendSeed.DEMO_USER_ID, weekId: Int = backend.currentMatchWeekId) =
         backend.lineUp(userId, weekId)!!.slots.values.flatMap { it.values }.toSet()
 
+    /** Each filled slot's match label shows its player's match of week [weekId]. */
+    fun assertFixtures(weekId: Int) = slots().filter { it.playerId != 0 }.forEach {
+        assertEquals(backend.fixture(it.playerId, weekId), ((it.getChildAt(0) as ViewGroup).getChildAt(6) as TextView).text.toString())
+    }
+
     /** Starts the app logged in on the line-up and closes the question of the week it opens with. */
     fun openLineUp() {
         startLoggedIn()
@@ -70,6 +75,7 @@ class LineUpTest : LineUpAppTest() {
         openLineUp()
         assertEquals(backendIds(), shownIds())
         assertTrue(texts().containsAll(listOf("Jornada 4", "Balanceada")))
+        assertFixtures(backend.currentMatchWeekId)
 
         post("Alineacion/AgregarJugadorAlineacionGeneral", """{"IdUsuario":2,"IdJornada":${backend.currentMatchWeekId},
             "IdPosicion":2,"IdJugadorNuevo":21,"IdJugadorAntiguo":17,"UbicacionJugador":1}""")
@@ -86,6 +92,7 @@ class LineUpTest : LineUpAppTest() {
         runUntil { texts().contains("Finalizada") }
         assertEquals(backendIds(weekId = BackendSeed.FINISHED_MATCH_WEEK_ID), shownIds())
         assertTrue(texts().toString(), texts().contains("60"))
+        assertFixtures(BackendSeed.FINISHED_MATCH_WEEK_ID)
 
         tap(slot("10"))
         assertEquals(R.id.playerInfoFragment, destination)
@@ -143,6 +150,7 @@ class LineUpTest : LineUpAppTest() {
             "lineUpCompleted" to "", "backArrow" to true, "season" to 2))
         runUntil { shownIds() == backendIds(BackendSeed.RIVAL_USER_ID, BackendSeed.FINISHED_MATCH_WEEK_ID) }
         assertTrue(texts().contains("rival"))
+        assertFixtures(BackendSeed.FINISHED_MATCH_WEEK_ID)
 
         click(R.id.btnLineUp)
         assertFalse(texts().contains("Cambiar tipo de alineación"))

@@ -139,6 +139,7 @@ class PlayersTest : LineUpAppTest() {
         click(R.id.btnSpinner)
         pick("Jornada 3")
         runUntil { texts().contains("Finalizada") }
+        val playerId = slot("10").playerId
         tap(slot("10"))
         runUntil { destination == R.id.playerInfoFragment && weekTexts().size == 6 }
         val position = weekTexts().indexOf("Jornada 3")
@@ -152,6 +153,7 @@ class PlayersTest : LineUpAppTest() {
         runUntil { breakdown().isNotEmpty() }
         assertTrue(texts().contains("Jornada 3"))
         assertTrue(texts().contains("Goles del equipo"))
+        assertTrue(texts().contains(backend.fixture(playerId, BackendSeed.FINISHED_MATCH_WEEK_ID)))
         assertEquals(activity.getString(R.string.pMatch), (breakdown()[0].firstVM as HeaderPointsDetailsViewModel).title.value)
         val result = breakdown()[1].secondVM as PointsDetailsRowViewModel
         assertEquals(activity.getString(R.string.result), result.title.value)

@@ -35,6 +35,8 @@ class WinnersRoomTest : GroupScreens() {
         assertEquals(R.id.lineUpFragment, destination)
         assertEquals(row.id, args.getInt("userId"))
         assertEquals(FINISHED_MATCH_WEEK_ID, args.getInt("selectedMatchWeekId"))
+        runUntil { slots().any { it.playerId != 0 } }
+        assertFixtures(FINISHED_MATCH_WEEK_ID)
     }
 
     @Test
@@ -44,6 +46,7 @@ class WinnersRoomTest : GroupScreens() {
         rowView(winners().indexOf(row)).performClick()
         settle()
         assertEquals(R.id.accumulatedWinnerFragment, destination)
+        assertTrue(texts().contains("Ganador del torneo"))
         runUntil { texts().any { it.startsWith("Torneo ") } }
         val first = call("GrupoApuesta/ObtenerPrimerLugarGrupoAcumulado?idGrupoApuesta=${row.groupId}&idJornada=${row.matchWeekId}")
         val name = Regex("\"Nombre\":\"([^\"]*)\"").find(first)!!.groupValues[1]
