@@ -16,8 +16,8 @@ class DirectMatchesAccumulatedItemDiff : DiffUtil.ItemCallback<AccumulatedPositi
         oldItem: AccumulatedPositionsResponse,
         newItem: AccumulatedPositionsResponse
     ): Boolean {
-        // Only the id is compared, so a row whose other fields change while its user stays the
-        // same is not rebound.
-        return oldItem.user!!.id == newItem.user!!.id
+        // The whole row is compared, so a row whose other fields change while its user stays the
+        // same is rebound.
+        return oldItem == newItem
     }
 }
