@@ -60,11 +60,11 @@ class DirectMatchesAdapter(val mainColor: Int,
 
                 root.clickWithDebounce { rowClicked(item.group) }
                 // The listeners are set again on each bind so they capture the current item. A tap
-                // on a side whose user is null throws at the !!.
-                imgLocalPlayer.clickWithDebounce { userClicked(item.userOne!!) }
-                txvLocalUsername.clickWithDebounce { userClicked(item.userOne!!) }
-                imgGuestPlayer.clickWithDebounce { userClicked(item.userTwo!!) }
-                txvGuestUsername.clickWithDebounce { userClicked(item.userTwo!!) }
+                // on a side whose user is null does nothing.
+                imgLocalPlayer.clickWithDebounce { item.userOne?.let { userClicked(it) } }
+                txvLocalUsername.clickWithDebounce { item.userOne?.let { userClicked(it) } }
+                imgGuestPlayer.clickWithDebounce { item.userTwo?.let { userClicked(it) } }
+                txvGuestUsername.clickWithDebounce { item.userTwo?.let { userClicked(it) } }
             }
         }
     }
