@@ -78,19 +78,19 @@ class DirectMatchesByGroupAdapter(
                 rowClicked(item.confrontationId)
             }
             binding.imgLocalPlayer.clickWithDebounce {
-                // Throws if userOne is null, even though the score and status above tolerate a
+                // Does nothing if userOne is null, just as the score and status above tolerate a
                 // null user.
-                userClicked(item.userOne!!)
+                item.userOne?.let { userClicked(it) }
             }
             binding.txvLocalUsername.clickWithDebounce {
-                userClicked(item.userOne!!)
+                item.userOne?.let { userClicked(it) }
             }
             binding.imgGuestPlayer.clickWithDebounce {
-                // Throws if userTwo is null.
-                userClicked(item.userTwo!!)
+                // Does nothing if userTwo is null.
+                item.userTwo?.let { userClicked(it) }
             }
             binding.txvGuestUsername.clickWithDebounce {
-                userClicked(item.userTwo!!)
+                item.userTwo?.let { userClicked(it) }
             }
         }
 
