@@ -20,8 +20,9 @@ class DirectMatchesItemDiff : DiffUtil.ItemCallback<GroupConfrontationsResponse>
         oldItem: GroupConfrontationsResponse,
         newItem: GroupConfrontationsResponse
     ): Boolean {
-        // Only matchWeekNumber is compared, so changed points or statuses alone do not count as a
-        // content change.
-        return oldItem.matchWeekNumber == newItem.matchWeekNumber
+        // The data class equals covers only the group, so the inherited fields are compared too;
+        // changed points or statuses count as a content change.
+        return oldItem == newItem && oldItem.matchWeekNumber == newItem.matchWeekNumber &&
+            oldItem.userOne == newItem.userOne && oldItem.userTwo == newItem.userTwo
     }
 }
