@@ -81,8 +81,20 @@ fun AppCompatActivity.setDrawerWithToolbar(
     this.setDrawerImageLoader()
     getLocalUser()
     // The drawer is built inside the observer, so it only appears after the first user arrives.
-    // Each later post builds a new header and drawer and replaces the shared references.
+    // Each later post only refreshes the profile in the header already built for this activity.
+    var built = false
     usr.observe(this) { user ->
+        if (built) {
+            (accountHeader as AccountHeader).updateProfile(
+                ProfileDrawerItem()
+                    .withIdentifier(1)
+                    .withName(user.name)
+                    .withEmail('@' + user.username.orEmpty())
+                    .withIcon(createContentUrl(user.photo))
+            )
+            return@observe
+        }
+        built = true
         accountHeader =
             AccountHeaderBuilder().withActivity(this).withCompactStyle(true)
                 .withDividerBelowHeader(false).withSelectionListEnabledForSingleProfile(false)
