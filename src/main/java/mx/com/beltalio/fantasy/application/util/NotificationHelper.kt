@@ -37,7 +37,7 @@ class NotificationHelper{
         // Android 12 and later require an explicit mutability flag. Request code 0 plus the fixed
         // id below mean each new notification replaces the last one's content and extras.
         builder.setContentIntent(PendingIntent.getActivity(context, 0, intent,
-            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_CANCEL_CURRENT))
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT else PendingIntent.FLAG_CANCEL_CURRENT))
 
         val notificationManager: NotificationManagerCompat = NotificationManagerCompat.from(context)
 
