@@ -62,7 +62,7 @@ object WebAccess {
 
     // Despliega los mensajes en el LogCat
     private val logging = HttpLoggingInterceptor().apply {
-        setLevel(HttpLoggingInterceptor.Level.BODY)
+        setLevel(if (BuildConfig.DEBUG) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE)
     }
 
     // Cliente que obtiene los datos de la consulta HTTP
@@ -100,12 +100,12 @@ object WebAccess {
 
     val authUserApi: UserApi by lazy(this) {
 
-        // This adds baseAuth to the shared client builder and installs the result in the shared
-        // Retrofit builder. Any service first created after this one also carries baseAuth, so
-        // which services get it depends on the order of first access.
-        retrofit.client(client.addInterceptor(baseAuth).build())
+        // This builds a separate client that adds baseAuth and is used only by this service; the
+        // shared client and Retrofit builders keep no trace of it.
         retrofit.baseUrl(userUrl)
-        retrofit.build().create(UserApi::class.java)
+        retrofit.build().newBuilder()
+            .client(client.build().newBuilder().addInterceptor(baseAuth).build())
+            .build().create(UserApi::class.java)
 
     }
 
