@@ -37,10 +37,11 @@ class AccumulatedWinnerFragment : DialogFragment(), FloatingWindow {
         // Requires the host activity to be MainActivity; any other host throws here.
         val mainColor =
             (activity!! as MainActivity).mainVM.mainColor.value
+        // The colours may not have loaded yet; the drawer uses the same default then.
         dialogVM.getData(
             groupId,
             matchId,
-            Color.parseColor(mainColor ?: "")
+            Color.parseColor(if (mainColor.isNullOrEmpty()) "#001C35" else mainColor)
         )
         return view
     }
