@@ -136,10 +136,10 @@ class DirectMatchesAccumulatedFragment: BaseFragment(), EmptyDataEventHandler {
     }
 
     /**
-     * Runs on the fragment lifecycleScope, not the view's, so collection outlives onDestroyView;
-     * the binding!! calls below throw if a refresh state arrives after the view is gone.
+     * Runs on the view's lifecycleScope, so collection stops at onDestroyView and starts again
+     * with each new view.
      */
-    private fun setAdapterListener() = lifecycleScope.launch {
+    private fun setAdapterListener() = viewLifecycleOwner.lifecycleScope.launch {
         adapter.loadStateFlow
             .map {
                 it.refresh
@@ -148,7 +148,7 @@ class DirectMatchesAccumulatedFragment: BaseFragment(), EmptyDataEventHandler {
             .collect {
                 when(it) {
                     is LoadState.NotLoading -> {
-                        lifecycleScope.launch(Dispatchers.Main) {
+                        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                             // itemCount is read only once refresh has settled to NotLoading, so
                             // zero here means the source truly returned no rows rather than that
                             // loading is still in progress.
