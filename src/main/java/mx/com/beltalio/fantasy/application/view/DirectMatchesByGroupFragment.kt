@@ -147,14 +147,14 @@ class DirectMatchesByGroupFragment: BaseFragment(), EmptyDataEventHandler, Picke
 	 * Only changes in the refresh state are acted on; append and prepend states and repeated equal
 	 * refresh states are ignored.
 	 */
-	private fun setAdapterListener() = lifecycleScope.launch {
+	private fun setAdapterListener() = viewLifecycleOwner.lifecycleScope.launch {
 		adapter.loadStateFlow
 			.map { it.refresh }
 			.distinctUntilChanged()
 			.collect {
 				when(it){
 					is LoadState.NotLoading -> {
-						lifecycleScope.launch(Dispatchers.Main) {
+						viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
 							// Visibility is decided from the adapter item count after a refresh
 							// finishes, so an empty result shows the empty view instead of a blank
 							// list.
