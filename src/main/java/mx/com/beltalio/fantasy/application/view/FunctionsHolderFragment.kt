@@ -26,9 +26,9 @@ class FunctionsHolderFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Pages are hosted by the parent fragment manager and this fragment's lifecycle rather
-        // than childFragmentManager and viewLifecycleOwner.
-        adapter = VideoFunctionsAdapter(parentFragmentManager, lifecycle)
+        // Pages are hosted by childFragmentManager and the viewLifecycleOwner lifecycle so they
+        // follow this fragment's view.
+        adapter = VideoFunctionsAdapter(childFragmentManager, viewLifecycleOwner.lifecycle)
         setAdapter()
         setNavController()
     }
