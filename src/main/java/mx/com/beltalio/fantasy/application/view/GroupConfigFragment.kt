@@ -78,10 +78,9 @@ class GroupConfigFragment : BaseFragment(),
 
     override fun onStart() {
         super.onStart()
-        // The observers, the edit touch listener and the scroll listener are registered on every
+        // The edit touch listener and the scroll listener are registered on every
         // start. Each return to this screen adds another scroll listener.
         setNavController()
-        setObservers()
         onClickEditName()
         setRecyclerPaging()
     }
@@ -89,6 +88,7 @@ class GroupConfigFragment : BaseFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding!!.recyclerView.adapter = adapter
+        setObservers()
 
         if (requireArguments().getBoolean("isAdmin", false)) {
             // Swipe to delete is attached only for admins, and only then is swipeToDeleteCallback
@@ -143,13 +143,14 @@ class GroupConfigFragment : BaseFragment(),
         snackBar.setAction(R.string.undoDelete) {
             insertDeletedUser()
         }
+        val deletedUserId = swipeToDeleteCallback.deletedUser.userId
         snackBar.addCallback(object : Snackbar.Callback() {
             override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
                 // The removal is committed only if the snackbar goes away without the undo action
                 // being pressed. A timeout, a swipe or being replaced by another snackbar all
                 // count as confirming the delete.
                 if (event != Snackbar.Callback.DISMISS_EVENT_ACTION) {
-                    groupConfigViewModel.excludeAnotherMember(swipeToDeleteCallback.deletedUser.userId)
+                    groupConfigViewModel.excludeAnotherMember(deletedUserId)
                 }
             }
         })
