@@ -43,6 +43,7 @@ class InfoDirectMatchesFragment : BaseFragment() {
     }
 
     private fun setObservers() {
+        infoDirectMatchesViewModel.activatedMessage.removeObservers(viewLifecycleOwner)
         infoDirectMatchesViewModel.activatedMessage.observe(viewLifecycleOwner, {
             // An empty message is ignored. Only a non-empty one shows the toast and leaves this
             // screen.
