@@ -181,6 +181,7 @@ class MainActivity : AppCompatActivity() {
                     R.id.loginFragment,
                     R.id.registerPart2Fragment,
                     R.id.recoverPasswordFragment -> {
+                        setBaseToolbar()
                         mainVM.setToolbar(ToolBarEnum.ColoredArrow)
                     }
                     else -> {
