@@ -96,6 +96,7 @@ class SplashFragment : Fragment(), CustomDialogHandler {
     override fun onDestroyView() {
         // Cancelled before the binding is released, since the animation holds one of its views.
         this.ra.cancel()
+        this.counter.cancel()
         this.binding!!.unbind()
         this.binding = null
         this.navController = null
