@@ -29,6 +29,7 @@ class VideoFunctionsFragment : BaseFragment() {
         super.onResume()
         binding!!.vvPlayer.visibility = View.VISIBLE
         binding!!.vvPlayer.resume()
+        binding!!.vvPlayer.start()
     }
     /**
      * Stopping and hiding the player on pause means onResume must restore visibility before
