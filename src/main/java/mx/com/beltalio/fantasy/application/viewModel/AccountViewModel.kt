@@ -159,9 +159,9 @@ class AccountViewModel(
 
     private fun doEditUser() = editUser.execute({ result ->
         result.either(::handleFailure) {
-            // Persists the edited user locally; on success handleSaveUser posts its result to
-            // loggedOut, the same path doLogOut uses.
-            saveUser.execute({ saved -> saved.either(::handleFailure, ::handleSaveUser) }, SaveUser.Params(it))
+            // Persists the edited user locally; success leaves loggedOut untouched, which only
+            // doLogOut sets.
+            saveUser.execute({ saved -> saved.either(::handleFailure) { } }, SaveUser.Params(it))
             useDefaultTheme.postValue(!(it.useDefaultTheme ?: false))
 
             // Relies on teams already being loaded by getTeams; if the list is empty or lacks the

@@ -38,7 +38,7 @@ class AccountTest : AppHarness() {
 
     private fun string(id: Int) = activity.getString(id)
 
-    /** The app restarts itself (after log-out and after each account edit). */
+    /** The app restarts itself (after log-out). */
     private fun assertRestarted() {
         runUntil { activity.isFinishing }
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
@@ -57,7 +57,9 @@ class AccountTest : AppHarness() {
         runUntil { destination == R.id.teamsFragment && texts().contains("América") }
         tapRow("América")
         runUntil { backend.user(DEMO_USER_ID)!!.favoriteTeam == 1 }
-        assertRestarted()
+        settle()
+        // An edit is no log-out: the app stays where it is.
+        assertFalse(activity.isFinishing)
     }
 
     @Test
@@ -68,8 +70,10 @@ class AccountTest : AppHarness() {
         assertTrue(texts().contains("Usar los colores de mi equipo"))
         click(R.id.tgbDefault)
         runUntil { backend.user(DEMO_USER_ID)!!.useDefaultTheme }
-        assertRestarted()
-        activity = Host.launch()
+        settle()
+        assertFalse(activity.isFinishing)
+        // The line-up applies the colours again when it shows.
+        activity.onBackPressedDispatcher.onBackPressed()
         runUntil { activity.mainVM.mainColor.value == "#001C35" }
     }
 
