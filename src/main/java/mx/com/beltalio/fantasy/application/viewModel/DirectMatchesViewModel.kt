@@ -101,9 +101,11 @@ class DirectMatchesViewModel (
 
     private fun getSubscription() {
         getSubscription.execute({
-            it.either({ }) {
+            it.either({ failure: Failure ->
+                handleFailure(failure)
+            }) {
                 // Only an active subscription goes on to load the date; any other status just
-                // hides the progress bar, and a failure does nothing.
+                // hides the progress bar, and a failure is handed to handleFailure.
                 if (it.estatus == SubscriptionStatus.ACTIVE.ordinal) {
                     getMexicoDateTime()
                 } else {
