@@ -308,7 +308,9 @@ class EditAccountViewModel(
         if (photo.isNotEmpty()) {
             user.photo = photo
             saveUser()
-            saved.postValue(true)
+            // A changed email is signalled by handleEditUser instead.
+            if (user.email == email.value)
+                saved.postValue(true)
         } else handleFailure.showServerError("")
     }
 
@@ -318,22 +320,21 @@ class EditAccountViewModel(
     private fun handleEditUser(user: User) {
         // Exito en llamada
         if (user.errorApi == null) {
+            // The email change is detected before the fields are copied back from the response.
+            val emailDiffers = this.user.email != email.value
+
+            this.user = this.user.copy(username = user.username, name = user.name, email = user.email,
+                    sex = user.sex, state = user.state, birthDay = user.birthDay)
+
             saveUser()
 
-            // Only the name fields are copied back from the response; the email stays the old
-            // value so the comparison below can still detect an email change.
-            this.user.username = user.username
-            this.user.name = user.name
-
-            // When a photo was uploaded, handleUploadPhoto posts saved itself, so this branch
-            // stays quiet to avoid signalling completion twice.
-            if (!photoChanged)
-                // A changed email gets its own signal instead of saved, so the screen can react to
-                // the new address separately.
-                if (this.user.email != email.value)
-                    emailChanged.postValue(true)
-                else
-                    saved.postValue(true)
+            // A changed email gets its own signal instead of saved, so the screen can react to
+            // the new address separately. When a photo was uploaded, handleUploadPhoto posts
+            // saved itself, so saved is not posted here to avoid signalling completion twice.
+            if (emailDiffers)
+                emailChanged.postValue(true)
+            else if (!photoChanged)
+                saved.postValue(true)
 
             // Reset so a later save without a new photo takes the branch above again.
             photoChanged = false

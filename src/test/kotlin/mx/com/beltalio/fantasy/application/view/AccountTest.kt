@@ -142,7 +142,7 @@ class AccountTest : AppHarness() {
     }
 
     @Test
-    fun `a photo picked from the gallery is uploaded on save`() {
+    fun `a photo picked from the gallery is uploaded on save, and a new e-mail is told to be validated`() {
         openAccount()
         click(R.id.btnSend)
         runUntil { destination == R.id.editAccountFragment }
@@ -155,8 +155,10 @@ class AccountTest : AppHarness() {
         }
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         settle()
+        type(R.id.txvMail, "demo.nuevo@fantasy.example")
         click(R.id.btnSend)
         runUntil { backend.uploadedPhoto(DEMO_USER_ID) != null }
+        runUntil { texts().contains(string(R.string.titleMailValidation)) }
     }
 
     @Test
