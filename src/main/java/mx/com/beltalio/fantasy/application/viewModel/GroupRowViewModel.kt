@@ -45,10 +45,12 @@ class GroupRowViewModel : RecyclerViewViewModel() {
         this.text4.postValue(group.sponsoredInstruction ?: "")
         this.sponsoredImg.postValue(createContentUrl(group.logo))
         this.bgColorIcon.postValue(entryColor)
-        group.upBackground?.let { upBackground.postValue(Color.parseColor(it)) }
-        group.bottomBackground?.let { bottomBackground.postValue(Color.parseColor(it)) }
-        group.upTextColor?.let { textUpColor.postValue(Color.parseColor(it)) }
-        group.bottomTextColor?.let { textBottomColor.postValue(Color.parseColor(it)) }
-        group.dividerColor?.let { dividerColor.postValue(Color.parseColor(it)) }
+        group.upBackground?.let { parseColorOrNull(it) }?.let { upBackground.postValue(it) }
+        group.bottomBackground?.let { parseColorOrNull(it) }?.let { bottomBackground.postValue(it) }
+        group.upTextColor?.let { parseColorOrNull(it) }?.let { textUpColor.postValue(it) }
+        group.bottomTextColor?.let { parseColorOrNull(it) }?.let { textBottomColor.postValue(it) }
+        group.dividerColor?.let { parseColorOrNull(it) }?.let { dividerColor.postValue(it) }
     }
+
+    private fun parseColorOrNull(value: String): Int? = runCatching { Color.parseColor(value) }.getOrNull()
 }
