@@ -98,12 +98,12 @@ class GroupsViewModel(
     }
 
     fun joinToGroup(groupId: String, password: String) {
-        // groupId must parse as an integer; a non-numeric non-empty id throws
-        // NumberFormatException.
-        if (groupId.isNotEmpty() && password.isNotEmpty()) {
+        // groupId must parse as an integer; anything else is reported as an incomplete form.
+        val id = groupId.toIntOrNull()
+        if (groupId.isNotEmpty() && password.isNotEmpty() && id != null) {
             joinGroup.execute({
                 it.either(::handleFailure, ::handleJoinGroup)
-            }, JoinGroup.Params(userId, groupId.toInt(), password))
+            }, JoinGroup.Params(userId, id, password))
         } else {
             handleFailure.showServerError(context.getString(R.string.completeForm))
         }
@@ -183,7 +183,7 @@ class GroupsViewModel(
             // previous success handler; a failure at any step stops the rest.
             getPublicGroups.execute({
                 it.either(::handleFailure, ::handleGetPublicGroups)
-            }, GetPublicGroups.Params(userId, matchWeekId))
+            }, GetPublicGroups.Params(userId, selectedMatchWeek.id))
         }
     }
 
@@ -259,9 +259,8 @@ class GroupsViewModel(
             // so only the last non-empty stage stays visible.
             groups.postValue(data.map { group -> BannerContainerObj(group) }.toMutableList())
         }
-        // Needs matchWeekContainer to hold a non-null week; this holds because the chain only
-        // starts once a week id was found.
-        val filter = GroupFilter(userId, matchWeekContainer.value!!.matchWeek!!.id, total, pag)
+        // Uses the selected week; the chain only starts once a week id was found.
+        val filter = GroupFilter(userId, selectedMatchWeek.id, total, pag)
         getSponsoredGroups.execute({
             it.either(::handleFailure, ::handleGetSponsoredGroups)
         }, GetSponsoredGroups.Params(filter))
@@ -292,7 +291,7 @@ class GroupsViewModel(
             it.either(::handleFailure, ::handleGetPrivateGroups)
         }, GetPrivateGroups.Params(
             userId,
-            matchWeekContainer.value!!.matchWeek!!.id,
+            selectedMatchWeek.id,
             total,
             pag
         ))

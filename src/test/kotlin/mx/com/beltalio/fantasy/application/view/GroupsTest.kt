@@ -72,6 +72,9 @@ class GroupsTest : GroupScreens() {
         val group = createGroup(RIVAL_USER_ID, "Liga del Rival")
         openGroups()
         click(R.id.imgRefresh)
+        type(R.id.edt1, "99999999999"); type(R.id.edt2, "clave")     // no group id fits
+        click(R.id.btnOp2)
+        assertEquals(activity.getString(R.string.completeForm), latestToast())
         type(R.id.edt1, group.toString()); type(R.id.edt2, "otra")
         click(R.id.btnOp2)
         assertEquals(activity.getString(R.string.failure_join_group_2), latestToast())
