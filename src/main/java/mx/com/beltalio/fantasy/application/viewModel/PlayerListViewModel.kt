@@ -151,6 +151,7 @@ class PlayerListViewModel (
         // closed.
         if (matchWeekContainer.matchWeek != null) {
             this.matchWeekContainer = matchWeekContainer
+            refresh()
         }
     }
 
