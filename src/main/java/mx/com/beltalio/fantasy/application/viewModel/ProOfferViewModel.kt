@@ -26,6 +26,10 @@ class ProOfferViewModel(
     }
 
     fun activateSubscriptionGift() {
+        if (!::user.isInitialized) {
+            hideLoading.postValue(true)
+            return
+        }
         activateSubscriptionGift.execute(
             {
                 it.either(::handleFailure) {
