@@ -13,7 +13,5 @@ class Validator(private val text: String) {
 
     fun email() = apply { rules.add { Patterns.EMAIL_ADDRESS.matcher(it.trim()).matches() } }
 
-    fun doesNotContains(other: String) = apply { rules.add { !it.contains(other) } }
-
     fun validate() = rules.all { it(text) }
 }

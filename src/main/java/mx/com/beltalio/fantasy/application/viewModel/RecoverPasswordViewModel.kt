@@ -38,7 +38,7 @@ class RecoverPasswordViewModel(private val handleFailure: HandleFailure,
                         !Validator(password.value!!).nonEmpty().validate() ||
                         !Validator(repeatPassword.value!!).nonEmpty().validate()) {
             R.string.completeForm
-        } else if (Validator(password.value!!).doesNotContains(repeatPassword.value!!).validate()) {
+        } else if (password.value != repeatPassword.value) {
             R.string.passwordDoesNotMatch
         } else if (!Validator(mail.value!!).email().validate()) {
             R.string.notValidMail

@@ -30,9 +30,6 @@ class EntryRulesTest : AppHarness() {
         assertTrue(Validator("ana@correo.mx").nonEmpty().email().validate())
         assertFalse(Validator("ana@correo").email().validate())
         assertFalse(Validator("").nonEmpty().email().validate())
-        // doesNotContains holds when the other text is not inside this one.
-        assertTrue(Validator("Clave123").doesNotContains("Otra").validate())
-        assertFalse(Validator("Clave123").doesNotContains("Clave123").validate())
     }
 
     @Test
@@ -83,7 +80,7 @@ class EntryRulesTest : AppHarness() {
         recover.mail.value = "ana@correo"
         recover.password.value = "Nueva123"
         assertEquals(R.string.completeForm, recover.validateForm())
-        recover.repeatPassword.value = "Otra1234"
+        recover.repeatPassword.value = "Nueva"          // only a part of the password
         assertEquals(R.string.passwordDoesNotMatch, recover.validateForm())
         recover.repeatPassword.value = "Nueva123"
         assertEquals(R.string.notValidMail, recover.validateForm())
