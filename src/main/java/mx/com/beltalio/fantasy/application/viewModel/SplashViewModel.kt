@@ -75,9 +75,9 @@ class SplashViewModel(internal val handleFailure: HandleFailure,
     }
 
     private fun handleHasLocalUser(user: User) {
-        // True for a null id and for any non-zero id; only an id of exactly 0 skips the account
+        // True for any non-null, non-zero id; a null id or an id of exactly 0 skips the account
         // check.
-        if (user.id == null || user.id != 0) {
+        if (user.id != null && user.id != 0) {
 
             // A null id is sent as 0 and a null email as an empty string.
             validateIfAccountExists.execute({ it.either({ ::handleFailure }, { exists ->
@@ -96,7 +96,7 @@ class SplashViewModel(internal val handleFailure: HandleFailure,
 
         // Same test as above, so the flag is true whenever the account check was started, even
         // before it finishes or if it fails.
-        hasLocalUserResult = if(user.id == null || user.id != 0 ) {
+        hasLocalUserResult = if(user.id != null && user.id != 0 ) {
             true
         } else{
             false
