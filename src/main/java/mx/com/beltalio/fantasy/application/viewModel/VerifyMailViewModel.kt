@@ -110,6 +110,10 @@ class VerifyMailViewModel(
 
     private fun handleResendMail(mailHolder: MailHolder) {
         showProgressBar.postValue(View.GONE)
+        if (mailHolder.errorApi != null) {
+            handleFailure.handleFailure(Failure.ServerError)
+            return
+        }
         resendMailFlag.postValue(true)
     }
 
