@@ -664,7 +664,7 @@ public class AccountFragmentBindingImpl extends AccountFragmentBinding implement
         // value written here is still the null default.
         if ((dirtyFlags & 0x28020L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.divider, androidx.databinding.adapters.Converters.convertColorToDrawable(vmTeamBorderColorGetValue));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.divider, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(vmTeamBorderColorGetValue)));
         }
         if ((dirtyFlags & 0x28004L) != 0) {
 
