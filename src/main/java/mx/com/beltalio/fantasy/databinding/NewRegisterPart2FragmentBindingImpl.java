@@ -633,7 +633,7 @@ public class NewRegisterPart2FragmentBindingImpl extends NewRegisterPart2Fragmen
         }
         if ((dirtyFlags & 0x1408L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, androidx.databinding.adapters.Converters.convertColorToDrawable(registerVMTeamBorderTopColorGetValue));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(registerVMTeamBorderTopColorGetValue)));
         }
         if ((dirtyFlags & 0x1440L) != 0) {
 
@@ -648,7 +648,7 @@ public class NewRegisterPart2FragmentBindingImpl extends NewRegisterPart2Fragmen
         }
         if ((dirtyFlags & 0x1410L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView6, androidx.databinding.adapters.Converters.convertColorToDrawable(registerVMTeamBorderBottomColorGetValue));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView6, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(registerVMTeamBorderBottomColorGetValue)));
         }
         if ((dirtyFlags & 0x1480L) != 0) {
 
