@@ -567,8 +567,8 @@ public class PlayerInfoFragmentBindingImpl extends PlayerInfoFragmentBinding imp
 
                     // read ViewDataBinding.safeUnbox(vm.showEmptyData.getValue()) == 0 ? View.GONE : View.VISIBLE
                     boundViewTxvAgeValVISIBLEVISIBLEGONE = ViewDataBindingSafeUnboxVmShowEmptyDataGetValue1 ? View.GONE : View.VISIBLE;
-                    // the empty-data view takes the value itself as its visibility
-                    boundViewMboundView2VISIBLEVISIBLEGONE = ViewDataBindingSafeUnboxVmShowEmptyDataGetValue;
+                    // read ViewDataBinding.safeUnbox(vm.showEmptyData.getValue()) == 0 ? View.VISIBLE : View.GONE
+                    boundViewMboundView2VISIBLEVISIBLEGONE = ViewDataBindingSafeUnboxVmShowEmptyDataGetValue1 ? View.VISIBLE : View.GONE;
             }
             if ((dirtyFlags & 0x11800L) != 0) {
 
