@@ -265,9 +265,9 @@ public class UserDirectMatchesRowBindingImpl extends UserDirectMatchesRowBinding
             TextViewBindingAdapter.setText(this.txvUsername, dataGetUserUsername);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            // A null bgColor is passed on to the converter unchanged. Only bits 0x1 and 0x8 reach
-            // this line.
-            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(bgColor));
+            // A null bgColor unboxes to 0, which gives a transparent background. Only bits 0x1 and
+            // 0x8 reach this line.
+            ViewBindingAdapter.setBackground(this.mboundView0, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(bgColor)));
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // Both position views always receive the same color.
