@@ -289,9 +289,9 @@ public class WinnerRowViewBindingImpl extends WinnerRowViewBinding implements mx
                     objTypeGetValue = objType.getValue();
 
 
-                    // obj.type must hold a value at this point; only the LiveData reference is
+                    // safeUnbox gives 0 for a null value; only the LiveData reference is
                     // checked for null.
-                    eh.onClickWinner(objId, objMatchWeekId, objSeason, objName, objMatchWeekText, objGroupId, objTypeGetValue.intValue());
+                    eh.onClickWinner(objId, objMatchWeekId, objSeason, objName, objMatchWeekText, objGroupId, androidx.databinding.ViewDataBinding.safeUnbox(objTypeGetValue));
                 }
             }
         }
