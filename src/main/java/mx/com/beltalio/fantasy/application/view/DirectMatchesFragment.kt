@@ -230,7 +230,7 @@ class DirectMatchesFragment : BaseFragment(), EmptyDataEventHandler, PickerDialo
      * Only refresh-state changes are handled; distinctUntilChanged drops repeated states so the
      * empty message is not set again for the same state.
      */
-    private fun setAdapterListener() = lifecycleScope.launch {
+    private fun setAdapterListener() = viewLifecycleOwner.lifecycleScope.launch {
         adapter.
             loadStateFlow
             .map { it.refresh }
@@ -238,7 +238,7 @@ class DirectMatchesFragment : BaseFragment(), EmptyDataEventHandler, PickerDialo
             .collect {
                 when (it) {
                     is LoadState.NotLoading -> {
-                        lifecycleScope.launch(Dispatchers.Main) {
+                        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                             // itemCount is read after the refresh finishes; a result with zero
                             // items shows the no-information message instead of an empty list.
                             if (adapter.itemCount <= 0) {

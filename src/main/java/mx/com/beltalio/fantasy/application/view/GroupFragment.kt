@@ -223,7 +223,7 @@ class GroupFragment : BaseFragment(), PickerDialogHandler,
     }
 
     private fun setAdapterListener(): Job {
-        return lifecycleScope.launch {
+        return viewLifecycleOwner.lifecycleScope.launch {
             // Only the refresh state is watched, and distinctUntilChanged keeps the same state
             // from re-running the progress and visibility handling on every append or prepend
             // update.
@@ -234,7 +234,7 @@ class GroupFragment : BaseFragment(), PickerDialogHandler,
                     when (state) {
                         is LoadState.NotLoading -> {
                             groupPositionViewModel.hideProgressBar()
-                            lifecycleScope.launch(Dispatchers.Main) {
+                            viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                                 // The list is shown only when the adapter holds items after a
                                 // finished load; with zero items the recycler keeps whatever
                                 // visibility it had.

@@ -214,12 +214,12 @@ class PlayerFragment(
         }
     }
 
-    private fun setAdapterListener() = lifecycleScope.launch {
+    private fun setAdapterListener() = viewLifecycleOwner.lifecycleScope.launch {
         // Only changes in the refresh state are handled; distinctUntilChanged drops repeats of the
         // same state.
         adapter.loadStateFlow.map { it.refresh }.distinctUntilChanged().collect {
             if (it is LoadState.NotLoading) {
-                lifecycleScope.launch(Dispatchers.Main) {
+                viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                     // After a finished load with zero rows the empty view is shown; otherwise the
                     // list is made visible.
                     if (adapter.itemCount <= 0) playerListVM.showEmpty()
