@@ -23,7 +23,7 @@ import org.threeten.bp.LocalDateTime
 import stubs.backend.BackendSeed.CURRENT_MATCH_WEEK_ID
 import stubs.backend.BackendSeed.DEMO_USER_ID
 
-/** The rules under the account, calendar and question jobs. */
+/** The rules under the account screen, the calendar and the weekly question. */
 class AccountRulesTest : AppHarness() {
 
     private inline fun <reified T : Any> vm(): T = GlobalContext.get().get()

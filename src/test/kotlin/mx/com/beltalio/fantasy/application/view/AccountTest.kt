@@ -25,7 +25,7 @@ import stubs.backend.BackendSeed.RIVAL_USER_ID
 import stubs.facebook.FacebookStandIn
 import stubs.host.Host
 
-/** The account screen (J15-J20) and the profile editor (J21-J23), from the logged area. */
+/** The account screen and the profile editor, from the logged area. */
 class AccountTest : AppHarness() {
 
     private fun openAccount(userId: Int = DEMO_USER_ID) {

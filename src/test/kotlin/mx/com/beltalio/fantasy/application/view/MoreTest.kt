@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendSeed.DEMO_USER_ID
 import stubs.host.Host
 
-/** The drawer's "more" menu (J24-J26), the Twitter reel (J27) and the Liga MX calendar (J28). */
+/** The drawer's "more" menu, the Twitter reel and the Liga MX calendar. */
 class MoreTest : AppHarness() {
 
     /** Logs in and opens the drawer entry [destinationId]. */

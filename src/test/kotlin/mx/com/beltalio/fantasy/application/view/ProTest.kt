@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendSeed.DEMO_USER_ID
 import stubs.host.Host
 
-/** Subscription and renewal (J29-J30), push messages and the Pro gift (J31, J33), the weekly question (J32). */
+/** Subscription and renewal, push messages and the Pro gift, the weekly question. */
 class ProTest : AppHarness() {
 
     private fun string(id: Int, vararg args: Any) = activity.getString(id, *args)
