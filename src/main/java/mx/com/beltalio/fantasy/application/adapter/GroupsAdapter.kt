@@ -34,11 +34,11 @@ class GroupsAdapter : BaseAdapter<BannerVMContainer>(
     }
 ) {
     override fun getLayoutIdForPosition(position: Int): Int {
-        val layout = getItem(position)
-        return if(layout.anyVM != null){
+        val item = getItem(position)
+        return if(item.anyVM != null){
             // Assumes every non-null anyVM is a GroupRowViewModel; another type throws
             // ClassCastException.
-            when((layout.anyVM as GroupRowViewModel).type){
+            when((item.anyVM as GroupRowViewModel).type){
                 // NONE returns 0, which is not a layout resource id.
                 GroupType.NONE -> 0
                 GroupType.PRIVATE -> R.layout.group_row_view

@@ -24,15 +24,15 @@ internal object LoginViewModelDefinition : (Scope, DefinitionParameters) -> Logi
         val doLogin:DoLogin = scope.get()
         val doLoginByFacebook = scope.get<DoLoginByFacebook>()
         val saveUser:SaveUser = scope.get()
-        val requestResentMail:RequestResendMail = scope.get()
+        val requestResendMail:RequestResendMail = scope.get()
         val connectWithFacebook:ConnectWithFacebook = scope.get()
         // The Facebook CallbackManager comes from the scope. Whether it is shared with other
         // holders depends on how it was registered.
-        val callBackManager:CallbackManager = scope.get()
+        val callbackManager:CallbackManager = scope.get()
         val notificationCenter:LiveMessageEvent<FragmentNavigation> = scope.get()
         val getUserById:GetUserById = scope.get()
         // The arguments are positional and must match the constructor order. doLogin and
         // doLoginByFacebook must not be swapped.
-        return LoginViewModel(handleFailure,doLogin,doLoginByFacebook,saveUser,requestResentMail,connectWithFacebook,callBackManager,notificationCenter,getUserById)
+        return LoginViewModel(handleFailure,doLogin,doLoginByFacebook,saveUser,requestResendMail,connectWithFacebook,callbackManager,notificationCenter,getUserById)
     }
 }

@@ -191,11 +191,11 @@ fun AppCompatActivity.setDrawerWithToolbar(
                 DividerDrawerItem(),
                 getBaseNavigationDrawerItem(R.id.moreFragment, R.string.more, R.drawable.ic_menu_more, color)
             ).build()
-        (drawer as Drawer).also { nvD ->
-            nvD.setupWithNavController(navController!!)
-            // Despite the variable name, this opens the Messenger package with a deep link. view
+        (drawer as Drawer).also { navDrawer ->
+            navDrawer.setupWithNavController(navController!!)
+            // This opens the Messenger package with a deep link. view
             // may be null, in which case nothing opens, but the click is still consumed.
-            var btnWhatsapp = WhatsFooterDrawerItem().withOnDrawerItemClickListener(object : Drawer.OnDrawerItemClickListener {
+            var messengerFooterItem = WhatsFooterDrawerItem().withOnDrawerItemClickListener(object : Drawer.OnDrawerItemClickListener {
                 override fun onItemClick(
                     view: View?,
                     position: Int, drawerItem: IDrawerItem<*>
@@ -209,11 +209,11 @@ fun AppCompatActivity.setDrawerWithToolbar(
                     return true
                 }
             })
-            nvD.addStickyFooterItem(btnWhatsapp)
-            nvD.addStickyFooterItem(VersionFooterDrawerItem())
+            navDrawer.addStickyFooterItem(messengerFooterItem)
+            navDrawer.addStickyFooterItem(VersionFooterDrawerItem())
             // The drawer cannot be swiped open. It opens only through openDrawer, for example from
             // the toolbar button.
-            nvD.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
+            navDrawer.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
         }
     }
 }
@@ -284,8 +284,8 @@ fun AppCompatActivity.openDatePicker(callback: DatePickerDialogResult) {
     val nowDate = LocalDate.now()
     DatePickerDialog(
         this,
-        DatePickerDialog.OnDateSetListener { datePicker, i, i2, i3 ->
-            val date = LocalDateTime.of(i, i2 + 1, i3, 0, 0)
+        DatePickerDialog.OnDateSetListener { datePicker, year, month, dayOfMonth ->
+            val date = LocalDateTime.of(year, month + 1, dayOfMonth, 0, 0)
             callback.getTextDate(date.formatBase())
         },
         nowDate.year - 25,

@@ -16,8 +16,8 @@ class NotificationHelper{
     fun sendNotification(context: Context, title: String, message: String, autoCancel: Boolean, season: String, url: String?, typeNotification: String){
         // Must equal the channel id built in createNotificationChannel, or the notification has no
         // channel on Android 8 and later.
-        val notificationId = context.packageName+"-"+context.getString(R.string.app_name)
-        val builder = NotificationCompat.Builder(context, notificationId)
+        val channelId = context.packageName+"-"+context.getString(R.string.app_name)
+        val builder = NotificationCompat.Builder(context, channelId)
             .setSmallIcon(R.drawable.ic_notification)
             .setContentTitle(title)
             .setContentText(message)

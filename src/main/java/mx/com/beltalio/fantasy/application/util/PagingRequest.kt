@@ -30,9 +30,9 @@ abstract class PagingRequest<R, RC : Any>(val transform: (List<R>) -> List<RC>) 
                 // A null key means the first load, so it starts at page 0; call reads page when it
                 // builds the request.
                 page = params.key ?: 0
-                val request = call()
-                if (request.isLeft()) {
-                    val failure = request.leftOrElse(ServerError)
+                val response = call()
+                if (response.isLeft()) {
+                    val failure = response.leftOrElse(ServerError)
                     LoadResult.Error(PagingFailure.Error(
                             code = when (failure) {
                                 is ErrorApi -> failure.code
@@ -44,7 +44,7 @@ abstract class PagingRequest<R, RC : Any>(val transform: (List<R>) -> List<RC>) 
                             }
                     ))
                 } else {
-                    val result = transform(request.getOrThrow())
+                    val result = transform(response.getOrThrow())
                     LoadResult.Page(data = result,
                             prevKey = if (page == 0) null else page - 1,
                             nextKey = if (result.isNotEmpty()) page + 1 else null

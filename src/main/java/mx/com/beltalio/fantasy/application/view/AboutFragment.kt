@@ -63,7 +63,7 @@ class AboutFragment : BaseFragment() {
         binding?.imgVadelate?.clickWithDebounce {
             val instagram = "https://www.instagram.com/exampleprofile"
             val uri = Uri.parse(instagram)
-            val likeIng = Intent(Intent.ACTION_VIEW, uri)
+            val instagramIntent = Intent(Intent.ACTION_VIEW, uri)
             val appInstagram = "com.instagram.android"
             // getPackageInfo throws NameNotFoundException when the package is absent, which is
             // mapped to false here.
@@ -77,13 +77,13 @@ class AboutFragment : BaseFragment() {
             if (installed) {
                 // Takes the text after the last slash as the profile name, e.g. "exampleprofile"
                 // from the profile URL.
-                var typeProfile = instagram.substring(instagram.lastIndexOf("/") + 1)
-                likeIng.setPackage(appInstagram)
+                var profileName = instagram.substring(instagram.lastIndexOf("/") + 1)
+                instagramIntent.setPackage(appInstagram)
                 // The "_u/" path is used together with the Instagram package so the app opens the
                 // profile; without the app the plain web URL goes to a browser.
-                likeIng.data = Uri.parse("http://instagram.com/_u/$typeProfile")
+                instagramIntent.data = Uri.parse("http://instagram.com/_u/$profileName")
             }
-            requireActivity().startActivity(likeIng)
+            requireActivity().startActivity(instagramIntent)
         }
     }
 }

@@ -33,14 +33,14 @@ class AccumulatedWinnerFragment : DialogFragment(), FloatingWindow {
         val view = setBinding(inflater, container)
         // Missing arguments fall back to 0, which is passed on to the view model unchanged.
         val groupId = requireArguments().getInt("groupId", 0)
-        val matchId = requireArguments().getInt("matchId", 0)
+        val matchWeekId = requireArguments().getInt("matchId", 0)
         // Requires the host activity to be MainActivity; any other host throws here.
         val mainColor =
             (activity!! as MainActivity).mainVM.mainColor.value
         // The colours may not have loaded yet; the drawer uses the same default then.
         dialogVM.getData(
             groupId,
-            matchId,
+            matchWeekId,
             Color.parseColor(if (mainColor.isNullOrEmpty()) "#001C35" else mainColor)
         )
         return view

@@ -53,9 +53,9 @@ class GroupFragment : BaseFragment(), PickerDialogHandler,
             // Stays -1 when the selected type is not among the entries; that value is passed to
             // the picker as is.
             var pos = -1
-            for (static in groupPositionViewModel.pickerEntries) {
-                if (static.id == groupPositionViewModel.selectedTypeId) {
-                    pos = groupPositionViewModel.pickerEntries.indexOf(static)
+            for (entry in groupPositionViewModel.pickerEntries) {
+                if (entry.id == groupPositionViewModel.selectedTypeId) {
+                    pos = groupPositionViewModel.pickerEntries.indexOf(entry)
                     break
                 }
             }

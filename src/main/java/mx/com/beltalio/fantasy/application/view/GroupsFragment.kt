@@ -347,10 +347,10 @@ class GroupsFragment : BaseFragment(), PickerDialogHandler, GroupsEventHandler, 
         try {
 
             // Public groups open even without a subscription; every other group type needs one.
-            val hasSubscription = groupsViewModel.hasSubscription ||
+            val canOpenGroup = groupsViewModel.hasSubscription ||
                     (group.type != null && group.type == GroupType.PUBLIC.ordinal)
 
-            if(hasSubscription) {
+            if(canOpenGroup) {
 
                 val args = bundleOf(
                     "groupId" to group.id,

@@ -101,23 +101,23 @@ class LineUpPlayer(context: Context, attr: AttributeSet): BaseCustomView(context
             // unset.
             if (binding.lineUpPlayerVM!!.canChange && trafficLightStatus()){
                 // The view tag holds the slot index: 0-4 forwarders, 5-9 midfielders, 10-14 defenders, otherwise goalkeeper
-                val tag = Integer.parseInt(tag.toString())
-                // The slot position is 1-based within its line: tag 7 gives midfielder position 3,
-                // tag 12 gives defender position 3.
-                val bundle = when(tag){
+                val slotIndex = Integer.parseInt(tag.toString())
+                // The slot position is 1-based within its line: slot 7 gives midfielder position 3,
+                // slot 12 gives defender position 3.
+                val bundle = when(slotIndex){
                     0,1,2,3,4 -> {
                         showInfo = false
-                        bundleOf("type" to PlayerFragmentType.FORWARDER.ordinal, "lineUpPosition" to (tag +1), "add" to true,
+                        bundleOf("type" to PlayerFragmentType.FORWARDER.ordinal, "lineUpPosition" to (slotIndex +1), "add" to true,
                             "lastPlayerId" to playerId)
                     }
                     5,6,7,8,9 -> {
                         showInfo = false
-                        bundleOf("type" to PlayerFragmentType.MIDFIELDER.ordinal, "lineUpPosition" to (tag -4), "add" to true,
+                        bundleOf("type" to PlayerFragmentType.MIDFIELDER.ordinal, "lineUpPosition" to (slotIndex -4), "add" to true,
                             "lastPlayerId" to playerId)
                     }
                     10,11,12,13,14 -> {
                         showInfo = false
-                        bundleOf("type" to PlayerFragmentType.DEFENDER.ordinal, "lineUpPosition" to (tag -9), "add" to true,
+                        bundleOf("type" to PlayerFragmentType.DEFENDER.ordinal, "lineUpPosition" to (slotIndex -9), "add" to true,
                             "lastPlayerId" to playerId)
                     }
                     else -> {

@@ -38,7 +38,7 @@ class QuestionsDialog(
     private lateinit var txtQuestion: TextView
     private lateinit var txtAnswer1: TextView
     private lateinit var txtNo: TextView
-    private var ra: ResizeAnimation?=null
+    private var resizeAnimation: ResizeAnimation?=null
     private lateinit var question: Question
     private val questionsVM by inject<QuestionsViewModel>()
 
@@ -49,7 +49,7 @@ class QuestionsDialog(
 
             // ResizeAnimation wraps the root layout so the fill views can later be resized to each
             // option's percentage.
-            ra=ResizeAnimation(findViewById<ConstraintLayout>(R.id.consLay))
+            resizeAnimation=ResizeAnimation(findViewById<ConstraintLayout>(R.id.consLay))
             txtQuestion=findViewById(R.id.txvQuestion)
             txtAnswer1=findViewById(R.id.txvAnswer1)
             txtNo=findViewById(R.id.btnNo)
@@ -134,7 +134,7 @@ class QuestionsDialog(
 
     /**
      * Replaces both answer labels with label plus percentage text, then resizes each fill view by
-     * its numeric percentage; ra is always set in init, so the assertions hold.
+     * its numeric percentage; resizeAnimation is always set in init, so the assertions hold.
      */
     fun setPercentages(){
         txtAnswer1.text="${question.op1} ${question.percentageOp1Str}"
@@ -142,8 +142,8 @@ class QuestionsDialog(
 
         vwAB1.setBackgroundColor(Color.parseColor(question.fillColorOp1))
         vwAB2.setBackgroundColor(Color.parseColor(question.fillColorOp2))
-        ra!!.applyWidthResize(R.id.vABg1, question.percentageOp1)
-        ra!!.applyWidthResize(R.id.vABg2, question.percentageOp2)
+        resizeAnimation!!.applyWidthResize(R.id.vABg1, question.percentageOp1)
+        resizeAnimation!!.applyWidthResize(R.id.vABg2, question.percentageOp2)
     }
 
     private fun closeDialog() = dialog?.dismiss()

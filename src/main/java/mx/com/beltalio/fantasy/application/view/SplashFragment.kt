@@ -31,7 +31,7 @@ class SplashFragment : Fragment(), CustomDialogHandler {
     private val splashVM by viewModel<SplashViewModel>()
     private var binding: SplashFragmentBinding? = null
     private var navController: NavController? = null
-    private lateinit var ra: ResizeAnimation
+    private lateinit var resizeAnimation: ResizeAnimation
     private lateinit var counter: CountDownTimer
     // Dialog custom listener
     private val listener = CustomDialogHandlerHelper(this)
@@ -42,7 +42,7 @@ class SplashFragment : Fragment(), CustomDialogHandler {
         val view = this.setBinding(inflater, container)
         // Built after setBinding because the animation is created with binding's consLay; earlier
         // it would get null.
-        ra = get { parametersOf(binding?.consLay) }
+        resizeAnimation = get { parametersOf(binding?.consLay) }
         this.setNavController()
         // These checks run while the loading timer counts down, and onFinish reads their results,
         // so they must finish within the timer's 10 seconds.
@@ -50,10 +50,9 @@ class SplashFragment : Fragment(), CustomDialogHandler {
         this.splashVM.hasLocalUser()
         this.splashVM.checkLogoutStatus()
         this.simulateLoading()
-        val liveDataObserver = this.splashVM.showDeletedDialog
         // Observed with viewLifecycleOwner so the observer is dropped with the view and cannot
         // navigate on a destroyed view.
-        liveDataObserver.observe(this.viewLifecycleOwner) {
+        this.splashVM.showDeletedDialog.observe(this.viewLifecycleOwner) {
             if (it) {
                 // Stops the timer so onFinish cannot navigate away under the dialog.
                 this.counter.cancel()
@@ -95,7 +94,7 @@ class SplashFragment : Fragment(), CustomDialogHandler {
 
     override fun onDestroyView() {
         // Cancelled before the binding is released, since the animation holds one of its views.
-        this.ra.cancel()
+        this.resizeAnimation.cancel()
         this.counter.cancel()
         this.binding!!.unbind()
         this.binding = null
@@ -120,15 +119,15 @@ class SplashFragment : Fragment(), CustomDialogHandler {
             // about 3000 ms left, then onFinish runs.
             this.counter = object : CountDownTimer(10000, 7000) {
                 // Percentage of the base bar's width: 40 on the first tick, then 80 on the second.
-                var counter = 40
+                var widthPercent = 40
                 override fun onTick(timeLeft: Long) {
                     try {
                         // Widen the loading bar by a percentage of the base bar's width
-                        val pixelsRoow = (this@SplashFragment.binding?.vBaseBg1!!.width * this.counter) / 100
+                        val barWidth = (this@SplashFragment.binding?.vBaseBg1!!.width * this.widthPercent) / 100
                         // Zero means the base bar is not laid out yet, so the resize is skipped.
-                        if (pixelsRoow != 0)
-                            this@SplashFragment.ra.applyWidthResize(R.id.vABg1, pixelsRoow)
-                        this.counter += 40
+                        if (barWidth != 0)
+                            this@SplashFragment.resizeAnimation.applyWidthResize(R.id.vABg1, barWidth)
+                        this.widthPercent += 40
                     } catch (_: Exception){
 
                     }

@@ -76,10 +76,10 @@ class TeamsFragment  : BaseFragment(), TeamRowEventHandler {
         // the order of values.
         val list = ArrayList<TeamsRowViewModel>()
         for (value in values) {
-            val table = TeamsRowViewModel()
-            table.setData(value)
-            table.eventHandler = this
-            list.add(table)
+            val row = TeamsRowViewModel()
+            row.setData(value)
+            row.eventHandler = this
+            list.add(row)
         }
         adapter!!.submitList(list)
         // Force a redraw shortly after the list has been submitted

@@ -40,11 +40,11 @@ class AccumulatedWinnerViewModel(
      * Results arrive asynchronously and use postValue; bgColor is set directly, so this must run
      * on the main thread.
      */
-    fun getData(idGroup: Int, matchId: Int, mainColor: Int) {
+    fun getData(idGroup: Int, matchWeekId: Int, mainColor: Int) {
         getFirstPlaceAccumulated.execute(
             {
                 it.either({ handleFailure.handleFailure(it) }, ::handleGetData)
-            }, GetFirstPlaceAccumulated.Params(idGroup, matchId))
+            }, GetFirstPlaceAccumulated.Params(idGroup, matchWeekId))
         bgColor.value = mainColor
     }
 

@@ -246,8 +246,8 @@ class EditAccountViewModel(
         catalogsContainer.sexs?.forEach { sex ->
             sexPickerEntries.add(PickerContainer(sex.id, sex.desc)) }
 
-        catalogsContainer.countries?.forEach { coutry ->
-            countriesPickerEntries.add(PickerContainer(coutry.id, coutry.name)) }
+        catalogsContainer.countries?.forEach { country ->
+            countriesPickerEntries.add(PickerContainer(country.id, country.name)) }
 
         // The country list is kept so getStates can look up the states of the chosen country by
         // id.

@@ -252,8 +252,8 @@ class GroupsViewModel(
 
     private fun handleGetPublicGroups(data: List<Group>) {
         if (data.isNotEmpty()) {
-            for (i in data) {
-                i.membersText =  "${i.members} ${context.getString(R.string.members)}"
+            for (group in data) {
+                group.membersText =  "${group.members} ${context.getString(R.string.members)}"
             }
             // Each stage posts its own list and replaces the previous one rather than appending,
             // so only the last non-empty stage stays visible.
@@ -268,8 +268,8 @@ class GroupsViewModel(
 
     private fun handleGetSponsoredGroups(data: List<Group>) {
         if (data.isNotEmpty()) {
-            for (i in data) {
-                i.membersText =  "${i.members} ${context.getString(R.string.members)}"
+            for (group in data) {
+                group.membersText =  "${group.members} ${context.getString(R.string.members)}"
             }
             val mySponsoredGroups = data.toMutableList()
 
@@ -311,8 +311,8 @@ class GroupsViewModel(
             showEmptyData.postValue(View.GONE)
         }
         if (data.isNotEmpty()) {
-            for (i in data) {
-                i.membersText =  "${i.members} ${context.getString(R.string.members)}"
+            for (group in data) {
+                group.membersText =  "${group.members} ${context.getString(R.string.members)}"
             }
             for (group in data) {
                 if (group.adminId == userId) {
@@ -383,14 +383,14 @@ class GroupsViewModel(
     /**
      * A null week ends the chain with only the spinner hidden, leaving the lists untouched.
      */
-    private fun handleGetMatchWeekInfo(it: MatchWeekContainer) {
-        if (it.matchWeek != null) {
-            matchWeekContainer.value = it
-            selectedMatchWeek = it.matchWeek
-            setMatchWeekText(it.matchWeek.description.toString())
+    private fun handleGetMatchWeekInfo(container: MatchWeekContainer) {
+        if (container.matchWeek != null) {
+            matchWeekContainer.value = container
+            selectedMatchWeek = container.matchWeek
+            setMatchWeekText(container.matchWeek.description.toString())
 
-            if (it.matchWeekList != null) {
-                for (matchWeek in it.matchWeekList!!) {
+            if (container.matchWeekList != null) {
+                for (matchWeek in container.matchWeekList!!) {
                     // Only weeks up to the current one are offered in the picker. Entries are
                     // appended each time this runs, so repeated loads can add duplicates.
                     if (matchWeek.id <= selectedMatchWeek.id)

@@ -126,7 +126,7 @@ class LineUpViewModel(
      * Views another user's lineup: the picker-driven controls are made invisible, and a missing
      * match week becomes id 0.
      */
-    fun differentLineUpUser(userId: Int, matchWeek: Int?, matchWeekTex: String, name: String, lineUpCompleted: String?, isFromWinnerRoom: Boolean?, fromDirectMatches: Boolean) {
+    fun differentLineUpUser(userId: Int, matchWeek: Int?, matchWeekDescription: String, name: String, lineUpCompleted: String?, isFromWinnerRoom: Boolean?, fromDirectMatches: Boolean) {
         this.userId = userId
         this.selectedMatchWeekId = matchWeek ?: 0
         this.isFromDirectMatches = fromDirectMatches
@@ -140,7 +140,7 @@ class LineUpViewModel(
             subtitle.postValue(lineUpCompleted)
         }
         isNormalLineUp.postValue(INVISIBLE)
-        matchWeekText.postValue(matchWeekTex)
+        matchWeekText.postValue(matchWeekDescription)
         getGeneralLineUp()
     }
 

@@ -59,7 +59,7 @@ class LoginViewModel constructor(
 
     fun requestResendMail(emailToVerify: String) {
         requestResendMail.execute(
-            { it.either(::handleFailure, ::handleChangeMail) },
+            { it.either(::handleFailure, ::handleResendMail) },
             RequestResendMail.Params(emailToVerify)
         )
     }
@@ -120,7 +120,7 @@ class LoginViewModel constructor(
         callbackManager.onActivityResult(requestCode, resultCode, data)
     }
 
-    internal fun handleChangeMail(mailHolder: MailHolder) {
+    internal fun handleResendMail(mailHolder: MailHolder) {
         showProgressBar.postValue(View.GONE)
         resendMailFlag.postValue(true)
     }

@@ -74,7 +74,7 @@ interface GroupApi {
     fun getUserAccumulatedPosition(@Query("idGrupo") groupId: Int, @Query("idJornada") matchWeekId: Int, @Query("idUsuario") userId: Int): Call<UserPosition>
 
     @GET("ObtenerPrimerLugarGrupoAcumulado")
-    fun getFirstPlaceAccumulated(@Query("idGrupoApuesta") idGroup: Int,@Query("idJornada") matchId:Int): Call<AccumulatedWinner>
+    fun getFirstPlaceAccumulated(@Query("idGrupoApuesta") idGroup: Int,@Query("idJornada") matchWeekId:Int): Call<AccumulatedWinner>
 
     /**
      * Identifies both the member to remove and the requesting user so the server can check who

@@ -48,8 +48,8 @@ class GroupService(private val webAccess: WebAccess) : GroupApi {
     override fun joinGroup(userId: Int, groupId: Int, password: String): Call<JoinGroupModel>  =
             webAccess.groupApi.joinGroup(userId, groupId, password)
 
-    override fun getFirstPlaceAccumulated(idGroup: Int, matchId: Int): Call<AccumulatedWinner>  =
-            webAccess.groupApi.getFirstPlaceAccumulated(idGroup, matchId)
+    override fun getFirstPlaceAccumulated(idGroup: Int, matchWeekId: Int): Call<AccumulatedWinner>  =
+            webAccess.groupApi.getFirstPlaceAccumulated(idGroup, matchWeekId)
 
     override fun getMembers(groupId: Int, total: Int, pag: Int): Call<List<User>> =
             webAccess.groupApi.getMembers(groupId, total, pag)

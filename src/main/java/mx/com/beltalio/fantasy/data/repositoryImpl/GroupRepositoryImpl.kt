@@ -134,9 +134,9 @@ class GroupRepositoryImpl(
             Either.Left(Failure.NetworkConnection)
     }
 
-    override fun getFirstPlaceAccumulated(idGroup: Int, matchId: Int): Either<Failure, AccumulatedWinner> {
+    override fun getFirstPlaceAccumulated(idGroup: Int, matchWeekId: Int): Either<Failure, AccumulatedWinner> {
         return if (context.isThereInternetConnection())
-            request(service.getFirstPlaceAccumulated(idGroup, matchId), { it }, AccumulatedWinner())
+            request(service.getFirstPlaceAccumulated(idGroup, matchWeekId), { it }, AccumulatedWinner())
         else
             Either.Left(Failure.NetworkConnection)
     }

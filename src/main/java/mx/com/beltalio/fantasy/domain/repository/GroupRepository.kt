@@ -66,7 +66,7 @@ interface GroupRepository {
      */
     fun getWinners(groupId: Int? = null): Either<Failure, List<Winner>>
     /**
-     * idGroup and matchId select whose accumulated first place is returned.
+     * idGroup and matchWeekId select whose accumulated first place is returned.
      */
-    fun getFirstPlaceAccumulated(idGroup: Int, matchId: Int): Either<Failure, AccumulatedWinner>
+    fun getFirstPlaceAccumulated(idGroup: Int, matchWeekId: Int): Either<Failure, AccumulatedWinner>
 }

@@ -11,8 +11,8 @@ import mx.com.beltalio.fantasy.domain.models.AccumulatedWinner
  */
 class GetFirstPlaceAccumulated(private val repo: GroupRepositoryImpl) : UseCase<AccumulatedWinner, GetFirstPlaceAccumulated.Params>() {
 
-    data class Params(val idGroup: Int, val matchId: Int)
+    data class Params(val idGroup: Int, val matchWeekId: Int)
 
     override suspend fun run(params: Params): Either<Failure, AccumulatedWinner> =
-        repo.getFirstPlaceAccumulated(params.idGroup, params.matchId)
+        repo.getFirstPlaceAccumulated(params.idGroup, params.matchWeekId)
 }

@@ -26,13 +26,13 @@ class GetPlayersSource(private val addColor: Int = Color.parseColor("#EE032C"),
          * Row color depends on the index within this page, so alternation restarts on every page.
          */
         val list = it.mapIndexed { index, player ->
-            val playerCon = PlayerContainer(player.id ?: 0, player, null)
-            val tl = player.getTrafficLight(dateTime = player.dateTime)
+            val playerContainer = PlayerContainer(player.id ?: 0, player, null)
+            val trafficLight = player.getTrafficLight(dateTime = player.dateTime)
             // Only players still to play get the add color; others get a transparent icon.
-            player.addIconColor = if(tl == TrafficLightStatus.TO_PLAY) addColor else Color.TRANSPARENT
+            player.addIconColor = if(trafficLight == TrafficLightStatus.TO_PLAY) addColor else Color.TRANSPARENT
             player.shouldShowAddIcon = shouldShowAddIcon
             player.rowColor = index.rowBgColor
-            playerCon
+            playerContainer
         }.toMutableList()
         // Insert a banner slot at positions 5 and 11; a short list stops the insertion
         try {

@@ -31,26 +31,24 @@ class GetPositionsSource(
         result.add(UserPositionContainer(id, position, null))
     }
 
-    val modResult = result.toMutableList()
-
     try {
         // Slots 5 and 11 are indices into the growing list, so the second banner lands after the
         // first shifts the rows; a short page throws and stops the loop.
         for (index in 5..11 step 6) {
-            var random: Banner? = null
+            var banner: Banner? = null
             if (!banners.isNullOrEmpty()) {
                 // A banner may repeat, since each slot picks independently from the full list; a
                 // null or empty list yields slots with no banner.
-                random = banners[banners.indices.random()]
+                banner = banners[banners.indices.random()]
             }
 
-            modResult.add(index, UserPositionContainer(0, null, random))
+            result.add(index, UserPositionContainer(0, null, banner))
         }
     }catch (ex: Exception){
         // A list too short for a banner slot keeps the banners added so far
     }
 
-    modResult
+    result
 }) {
     override var call: () -> Either<Failure, List<UserPosition>>
         get() {
