@@ -222,7 +222,7 @@ def resources(libs):
                 continue
             q = app_sym[(p[1], p[2])].rstrip('\n').split(' ', 3)
             if q[0] == 'int[]':
-                by_type.setdefault(q[1], []).append('        public static final int[] %s = %s;' % (q[2], q[3].replace('{', '{').replace('}', '}')))
+                by_type.setdefault(q[1], []).append('        public static final int[] %s = %s;' % (q[2], q[3]))
             else:
                 by_type.setdefault(q[1], []).append('        public static final int %s = %s;' % (q[2], q[3]))
         out_dir = os.path.join(gen, *pkg.split('.'))

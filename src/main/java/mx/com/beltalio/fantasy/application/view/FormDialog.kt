@@ -81,8 +81,7 @@ class FormDialog : DialogFragment(), FloatingWindow, FormDialogHandler {
 
         // The "listener" argument is required and must also implement FormDialogHandler, or the
         // cast throws.
-        val ehParcelable: Parcelable = bundle.getParcelable("listener")!!
-        listener = ehParcelable as FormDialogHandler
+        listener = bundle.getParcelable<Parcelable>("listener")!! as FormDialogHandler
 
         // Int arguments missing from the bundle read as 0.
         dialogVM.setData(

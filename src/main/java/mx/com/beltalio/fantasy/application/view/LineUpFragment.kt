@@ -94,9 +94,9 @@ class LineUpFragment : BaseFragment(), LineUpEventHandler, PickerDialogHandler, 
             btnLineUp.background.overrideColor(highColor)
             // A backgroundPoints value of 0 keeps the main color; 1 and 2 pick green and yellow,
             // and any other value, including null, falls through to red.
-            if ((lineUpVM!!.backgroundPoints.value as? Int) == 0)
+            if (lineUpVM.backgroundPoints.value == 0)
                 points.background.overrideColor(mainColor) else {
-                points.background = ContextCompat.getDrawable(requireContext(), when (lineUpVM!!.backgroundPoints.value as? Int) {
+                points.background = ContextCompat.getDrawable(requireContext(), when (lineUpVM.backgroundPoints.value) {
                     1 -> R.drawable.view_circular_points_green
                     2 -> R.drawable.view_circular_points_yellow
                     else -> R.drawable.view_circular_points_red

@@ -105,8 +105,7 @@ class PointsInfoFragment: BaseFragment(), EmptyDataEventHandler {
 
     @SuppressLint("NotifyDataSetChanged")
     private fun setObservers () {
-        val imgClose = binding!!.imgClose
-        imgClose.clickWithDebounce {
+        binding!!.imgClose.clickWithDebounce {
             navController!!.popBackStack()
         }
         // Observing with viewLifecycleOwner stops updates once the view is destroyed. Because this
@@ -114,18 +113,16 @@ class PointsInfoFragment: BaseFragment(), EmptyDataEventHandler {
         pointsInfoViewModel.list.observe(viewLifecycleOwner, Observer { list ->
             adapter!!.submitList(list)
             // Se refresca la lista 50 ms después de enviarla
-            val handler = Handler(Looper.getMainLooper())
             // A full refresh is posted 50 ms after submitList, once the list has been handed to
             // the adapter.
-            handler.postDelayed({
+            Handler(Looper.getMainLooper()).postDelayed({
                 adapter!!.notifyDataSetChanged()
             }, 50)
         })
     }
 
     private fun removeObservers () {
-        val list = pointsInfoViewModel.list
-        list.removeObservers(viewLifecycleOwner)
+        pointsInfoViewModel.list.removeObservers(viewLifecycleOwner)
     }
 
     private fun setNavController () {

@@ -53,7 +53,7 @@ class LineUpViewModel(
     /**
      * Holds a string resource id, not text; starts as the balanced type.
      */
-    val lineUpTypeText = MutableLiveData(R.string.balancedLineUpN as Int)
+    val lineUpTypeText = MutableLiveData(R.string.balancedLineUpN)
     val showProgressBar = MutableLiveData(GONE)
     val title = MutableLiveData("")
     val subtitle = MutableLiveData("")

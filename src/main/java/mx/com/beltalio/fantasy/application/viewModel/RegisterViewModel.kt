@@ -252,7 +252,7 @@ class RegisterViewModel(
     private fun makeFinalUser(){
         // This is built from the same fields as in validateUser, read again after validation
         // succeeds. Edits made in between are therefore included.
-        val usr = mx.com.beltalio.fantasy.domain.models.User(
+        user = mx.com.beltalio.fantasy.domain.models.User(
             email = email.value,
             username = username.value,
             name = name.value,
@@ -262,7 +262,6 @@ class RegisterViewModel(
             facebookBToken = facebookBToken,
             facebookId = facebookId
         )
-        user = usr
         register2.postValue(true)
     }
 

@@ -46,7 +46,7 @@ class FacebookService : FacebookApi {
             override fun onSuccess(result: LoginResult) {
                 // A successful login goes straight on to the Graph "me" request; the listener is
                 // only told once that request finishes.
-                requestData(result.accessToken!!, listener)
+                requestData(result.accessToken, listener)
             }
         })
     }
@@ -56,9 +56,6 @@ class FacebookService : FacebookApi {
     }
 
     override fun requestData(accessToken: AccessToken, listener: FacebookResultListener) {
-        val facebookService = this
-        // The callback runs asynchronously; "this" inside the lambda would not name the service,
-        // hence the captured reference.
         val request = GraphRequest.newMeRequest(accessToken) { obj, response ->
             if (response?.error == null) {
                 try {
@@ -80,7 +77,7 @@ class FacebookService : FacebookApi {
             }
             // Logs out after every response, success or failure, so the Facebook session is used
             // only to fetch profile data.
-            facebookService.logout()
+            logout()
         }
 
         val parameters = Bundle()
