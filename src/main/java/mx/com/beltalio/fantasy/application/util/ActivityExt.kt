@@ -32,6 +32,7 @@ import com.mikepenz.materialdrawer.util.ExperimentalNavController
 
 import java.util.Calendar
 
+import mx.com.beltalio.fantasy.BuildConfig
 import mx.com.beltalio.fantasy.R
 import mx.com.beltalio.fantasy.application.view.CustomDrawerItem
 import mx.com.beltalio.fantasy.application.view.VersionFooterDrawerItem
@@ -184,7 +185,7 @@ fun AppCompatActivity.setDrawerWithToolbar(
                 ),
                 getBaseNavigationDrawerItem(R.id.infoImageFragment, R.string.rules, R.drawable.ic_menu_rules, color,
                     bundleOf(
-                        "url" to createContentUrl("/Content/Archivos/Pdfs/${if ("varonil" == "femenil") "Femenil" else "Varonil"}/REGLAS-FANTASY.jpg"),
+                        "url" to createContentUrl("/Content/Archivos/Pdfs/${if (BuildConfig.FLAVOR == "femenil") "Femenil" else "Varonil"}/REGLAS-FANTASY.jpg"),
                         "title" to getString(R.string.rules)
                     )),
                 getBaseNavigationDrawerItem(R.id.functionsFragment, R.string.videoFunctionsTitle, R.drawable.ic_instructions, color),

@@ -189,8 +189,8 @@ class AccountFragment : BaseFragment(), AccountEventHandler, TeamsEventHandler,
                     "firstButton" to R.string.goSubscription,
                     "secondButton" to R.string.gotIt,
                     "thirdButton" to R.string.empty,
-                    "secondButtonVisibility" to 0,
-                    "thirdButtonVisibility" to 8
+                    "secondButtonVisibility" to View.VISIBLE,
+                    "thirdButtonVisibility" to View.GONE
                 )
             )
         }

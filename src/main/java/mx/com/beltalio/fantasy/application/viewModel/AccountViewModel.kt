@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.facebook.CallbackManager
 import java.util.Locale
+import mx.com.beltalio.fantasy.BuildConfig
 import mx.com.beltalio.fantasy.application.util.Failure
 import mx.com.beltalio.fantasy.application.util.HandleFailure
 import mx.com.beltalio.fantasy.application.util.UseCase
@@ -90,7 +91,7 @@ class AccountViewModel(
         country.postValue((user.country ?: "").uppercase(Locale.getDefault()))
         state.postValue(user.stateName ?: "")
         // Women's league build check; this build is the men's league ("varonil")
-        isConnectedByFacebook.postValue(if ("varonil" == "femenil") {
+        isConnectedByFacebook.postValue(if (BuildConfig.FLAVOR == "femenil") {
             !user.facebookFemId.isNullOrEmpty()
         } else {
             !user.facebookId.isNullOrEmpty()
@@ -112,7 +113,7 @@ class AccountViewModel(
         // Blocks getUser from reloading and overwriting the team choice after this edit; nothing
         // shown sets the flag back to true.
         getUserFlag = false
-        if ("varonil" == "femenil") {
+        if (BuildConfig.FLAVOR == "femenil") {
             user.value?.favoriteTeamF = team.id
         } else {
             user.value?.favoriteTeamV = team.id
@@ -167,7 +168,7 @@ class AccountViewModel(
             // Relies on teams already being loaded by getTeams; if the list is empty or lacks the
             // edited favorite id, first throws.
             setTeam(teams.first { team ->
-                team.id == if ("varonil" == "femenil") it.favoriteTeamF else it.favoriteTeamV
+                team.id == if (BuildConfig.FLAVOR == "femenil") it.favoriteTeamF else it.favoriteTeamV
             })
         }
     }, EditUser.Params(user.value!!))
@@ -221,7 +222,7 @@ class AccountViewModel(
                 // NoSuchElementException if no team id matches, and teams is only assigned after
                 // setTeam succeeds.
                 setTeam(it.first { team ->
-                    team.id == if ("varonil" == "femenil") user.value?.favoriteTeamF else user.value?.favoriteTeamV
+                    team.id == if (BuildConfig.FLAVOR == "femenil") user.value?.favoriteTeamF else user.value?.favoriteTeamV
                 })
                 teams = it
                 it

@@ -6,6 +6,7 @@ import android.view.View.GONE
 import android.view.View.VISIBLE
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import mx.com.beltalio.fantasy.BuildConfig
 import mx.com.beltalio.fantasy.R
 import mx.com.beltalio.fantasy.application.util.Failure
 import mx.com.beltalio.fantasy.application.util.HandleFailure
@@ -107,8 +108,8 @@ class CompleteProfileViewModel(
                     birthDay = birthday.value?.toDateTime(),
                     facebookId = user.facebookId,
                     facebookBToken = user.facebookBToken,
-                    favoriteTeamV = if ("varonil" == "femenil") null else selectedTeam,
-                    favoriteTeamF = if ("varonil" == "femenil") selectedTeam else null,
+                    favoriteTeamV = if (BuildConfig.FLAVOR == "femenil") null else selectedTeam,
+                    favoriteTeamF = if (BuildConfig.FLAVOR == "femenil") selectedTeam else null,
                     sex = selectedSex,
                     state = selectedState
                 )
@@ -131,8 +132,8 @@ class CompleteProfileViewModel(
                     birthDay = birthday.value?.toDateTime(),
                     facebookId = user.facebookId,
                     facebookBToken = user.facebookBToken,
-                    favoriteTeamV = if ("varonil" == "femenil") null else selectedTeam,
-                    favoriteTeamF = if ("varonil" == "femenil") selectedTeam else null,
+                    favoriteTeamV = if (BuildConfig.FLAVOR == "femenil") null else selectedTeam,
+                    favoriteTeamF = if (BuildConfig.FLAVOR == "femenil") selectedTeam else null,
                     sex = selectedSex,
                     state = selectedState
                 )

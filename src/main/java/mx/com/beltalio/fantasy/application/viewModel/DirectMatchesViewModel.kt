@@ -52,10 +52,9 @@ class DirectMatchesViewModel (
     var actualMatchWeekId = 0
 
     /**
-     * Holds a View visibility constant; 8 equals View.GONE, so the bar starts hidden until init
-     * shows it.
+     * Holds a View visibility constant; the bar starts hidden until init shows it.
      */
-    val showProgressBar = MutableLiveData(8)
+    val showProgressBar = MutableLiveData(View.GONE)
     val dateTime: SingleLiveEvent<LocalDateTime> = SingleLiveEvent()
     val matchWeekContainer = MutableLiveData(MatchWeekContainer())
     val title = MutableLiveData("")

@@ -3,6 +3,7 @@ package mx.com.beltalio.fantasy.application.viewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
+import mx.com.beltalio.fantasy.BuildConfig
 import mx.com.beltalio.fantasy.application.util.createContentUrl
 import mx.com.beltalio.fantasy.domain.models.Maintenance
 
@@ -11,15 +12,14 @@ class MaintenanceViewModel : ViewModel() {
   val icon = MutableLiveData<String>("")
   val bottomIcon = MutableLiveData<String>("")
   /**
-   * Both literals are fixed, so the comparison is always false and every colour starts as
-   * "#00AD75".
+   * The flavor picks the colours; in this "varonil" build every colour starts as "#00AD75".
    */
   val titleColor =
-    MutableLiveData<String>(if ("varonil" == "femenil") "#D70055" else "#00AD75")
+    MutableLiveData<String>(if (BuildConfig.FLAVOR == "femenil") "#D70055" else "#00AD75")
   val descColor =
-    MutableLiveData<String>(if ("varonil" == "femenil") "#D70055" else "#00AD75")
+    MutableLiveData<String>(if (BuildConfig.FLAVOR == "femenil") "#D70055" else "#00AD75")
   val backgroundColor =
-    MutableLiveData<String>(if ("varonil" == "femenil") "#D70055" else "#00AD75")
+    MutableLiveData<String>(if (BuildConfig.FLAVOR == "femenil") "#D70055" else "#00AD75")
 
   /**
    * Values are posted, so observers see them later on the main thread, not at return.

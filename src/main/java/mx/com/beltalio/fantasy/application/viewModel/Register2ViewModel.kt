@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import mx.com.beltalio.fantasy.BuildConfig
 import mx.com.beltalio.fantasy.R
 import mx.com.beltalio.fantasy.application.util.Failure
 import mx.com.beltalio.fantasy.application.util.HandleFailure
@@ -53,7 +54,7 @@ class Register2ViewModel(private val context: Context,
      * value. Calling this again overwrites the stored team id and the shown team.
      */
     fun getSelectedTeam(id: Int, name: String, background: String, borderColor: String, teamLogo: String) {
-        if("varonil" == "femenil") user.favoriteTeamF = id else user.favoriteTeamV = id
+        if(BuildConfig.FLAVOR == "femenil") user.favoriteTeamF = id else user.favoriteTeamV = id
         selectedTeam.postValue(true)
         selectedTeamVisibility.postValue(View.VISIBLE)
         teamName.postValue(name)

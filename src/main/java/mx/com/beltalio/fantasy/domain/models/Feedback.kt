@@ -17,7 +17,7 @@ data class Feedback(
     var userId: Int = 0,
 
     @Json(name = "IdPlataforma")
-    val osId: Int = 2,
+    val osId: Int = mx.com.beltalio.fantasy.application.util.PlatformId.Android.id,
 
     @Json(name = "IdAplicacion")
     val appId: Int = 1,

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import mx.com.beltalio.fantasy.BuildConfig
 import mx.com.beltalio.fantasy.R
 import mx.com.beltalio.fantasy.application.util.createContentUrl
 import mx.com.beltalio.fantasy.application.util.formatLineUpCompleted
@@ -106,7 +107,7 @@ data class UserPosition(
                 lineUpStatus = context.getString(R.string.completedLineUp)
                 // Colour depends on the app flavor ("varonil" or "femenil")
                 lineUpStatusColor = Color.parseColor(
-                    if ("varonil" != "femenil") "#00AD75"
+                    if (BuildConfig.FLAVOR != "femenil") "#00AD75"
                     else "#B1CC12")
             }
 
@@ -114,7 +115,7 @@ data class UserPosition(
             isMatchWeekEnded -> {
                 lineUpStatus = context.getString(R.string.uncompletedLineUp)
                 lineUpStatusColor = Color.parseColor(
-                    if ("varonil" != "femenil") "#D52C2C"
+                    if (BuildConfig.FLAVOR != "femenil") "#D52C2C"
                     else "#980747")
             }
 

@@ -81,7 +81,7 @@ class AccountRulesTest : AppHarness() {
         fun answer(option: Int, total1: Double, total2: Double): Question {
             val question = Question(id = 1, op1 = "Local", op2 = "Visitante", totalOp1 = total1, totalOp2 = total2)
             questions.sendAnswer(QuestionAnswer(userId = DEMO_USER_ID, questionId = 1, matchWeekId = CURRENT_MATCH_WEEK_ID,
-                optionAnswer = option, platformId = 2), 200, question)
+                optionAnswer = option, platformId = PlatformId.Android.id), 200, question)
             runUntil { questions.notifyPercentages.value === question }
             return question
         }

@@ -77,7 +77,7 @@ class LineUpTest : LineUpAppTest() {
         assertTrue(texts().containsAll(listOf("Jornada 4", "Balanceada")))
         assertFixtures(backend.currentMatchWeekId)
 
-        post("Alineacion/AgregarJugadorAlineacionGeneral", """{"IdUsuario":2,"IdJornada":${backend.currentMatchWeekId},
+        post("Alineacion/AgregarJugadorAlineacionGeneral", """{"IdUsuario":${BackendSeed.DEMO_USER_ID},"IdJornada":${backend.currentMatchWeekId},
             "IdPosicion":2,"IdJugadorNuevo":21,"IdJugadorAntiguo":17,"UbicacionJugador":1}""")
         click(R.id.imgRefresh)
         runUntil { 21 in shownIds() }
