@@ -12,7 +12,7 @@ fun Context.shortToast(msg: String) = Toast.makeText(this, msg, Toast.LENGTH_SHO
  */
 fun Context.coloredToast(msg: String, bgColor: Int, txtColor: Int, length: Int) {
     val padding = (16 * resources.displayMetrics.density).toInt()
-    val text = TextView(this).apply {
+    val textView = TextView(this).apply {
         this.text = msg
         setTextColor(ContextCompat.getColor(context, txtColor))
         setBackgroundColor(ContextCompat.getColor(context, bgColor))
@@ -20,7 +20,7 @@ fun Context.coloredToast(msg: String, bgColor: Int, txtColor: Int, length: Int) 
     }
     @Suppress("DEPRECATION")
     Toast(this).apply {
-        view = text
+        view = textView
         duration = length
     }.show()
 }

@@ -57,7 +57,7 @@ object WebAccess {
     private var confrontationUrl = "$url/${if (BuildConfig.FLAVOR == "femenil") "ConfrontationFemenil" else "Confrontation"}/"
 
     //Moshi representa un serializador
-    private val moshiAdapter =
+    private val moshi =
         Moshi.Builder().add(LocalDateTimeAdapter()).add(LocalTimeAdapter()).build()
 
     // Despliega los mensajes en el LogCat
@@ -76,7 +76,7 @@ object WebAccess {
         Retrofit.Builder()
             .client(client.build())
             .addConverterFactory(
-                MoshiConverterFactory.create(moshiAdapter)
+                MoshiConverterFactory.create(moshi)
             )
 
     /**

@@ -129,10 +129,10 @@ class GroupsFragment : BaseFragment(), PickerDialogHandler, GroupsEventHandler, 
             false
         )
 
-        val tvErrorGetData = requireContext().getString(R.string.ups)
+        val errorTitle = requireContext().getString(R.string.ups)
         val errorAdvice = requireContext().getString(R.string.noGroups)
         emptyDataViewModel.setValues(image = R.drawable.ic_warning,
-                                    title = tvErrorGetData,
+                                    title = errorTitle,
                                     content = errorAdvice)
 
         binding!!.vm = groupsViewModel
@@ -197,9 +197,9 @@ class GroupsFragment : BaseFragment(), PickerDialogHandler, GroupsEventHandler, 
             val viewModels = mutableListOf<BannerVMContainer?>()
             // The new page is appended to the items already shown, so paging grows the list;
             // resetList empties the adapter first when a full reload is wanted.
-            val actualList = adapter!!.currentList
+            val currentItems = adapter!!.currentList
 
-            viewModels.addAll(actualList)
+            viewModels.addAll(currentItems)
 
             for (item in it) {
                 // A row carries either a group or a banner; group rows take precedence when both

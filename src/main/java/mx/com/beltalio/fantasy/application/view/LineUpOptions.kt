@@ -84,8 +84,8 @@ class LineUpOptions(context: Context, attr: AttributeSet): BaseCustomView(contex
     private fun showDialog(){
         // The dialog calls back through this listener: second button confirms, third confirms and
         // also stores the not-show-again choice.
-        val dialogNC = bundleOf("listener" to listener, "image" to 0,  "title" to R.string.titleLineUpOption, "message" to R.string.msgLineUpOption, "firstButton" to R.string.cancelStr, "secondButton" to R.string.continueStr, "thirdButton" to R.string.notShowAgain, "secondButtonVisibility" to View.VISIBLE, "thirdButtonVisibility" to View.VISIBLE)
-        navController.navigate(R.id.action_lineUpFragment_to_customDialog2, dialogNC)
+        val dialogArgs = bundleOf("listener" to listener, "image" to 0,  "title" to R.string.titleLineUpOption, "message" to R.string.msgLineUpOption, "firstButton" to R.string.cancelStr, "secondButton" to R.string.continueStr, "thirdButton" to R.string.notShowAgain, "secondButtonVisibility" to View.VISIBLE, "thirdButtonVisibility" to View.VISIBLE)
+        navController.navigate(R.id.action_lineUpFragment_to_customDialog2, dialogArgs)
     }
 
     override fun onClickLineUpOption(option: Int) {

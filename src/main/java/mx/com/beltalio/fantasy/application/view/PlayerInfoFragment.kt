@@ -122,7 +122,7 @@ class PlayerInfoFragment : BaseFragment(), EmptyDataEventHandler, PlayerInfoEven
 
             if(lst.isNotEmpty()){
 
-                val arraylst = arrayListOf<PlayerInfoRowViewModel>()
+                val rows = arrayListOf<PlayerInfoRowViewModel>()
                 lst.forEachIndexed{ i, matchWeek ->
                     val vm = PlayerInfoRowViewModel().apply {
                         // Rows alternate colors: even indexes get light grey and odd indexes get
@@ -130,10 +130,10 @@ class PlayerInfoFragment : BaseFragment(), EmptyDataEventHandler, PlayerInfoEven
                         setData(matchWeek, if (i%2 == 0) Color.parseColor("#f7f7f7") else Color.WHITE)
                         eventHandler = this@PlayerInfoFragment
                     }
-                    arraylst.add(vm)
+                    rows.add(vm)
                 }
 
-                adapter!!.submitList(arraylst)
+                adapter!!.submitList(rows)
 
                 // A full refresh after 50 ms redraws the rows even when submitList finds no
                 // changes to dispatch.

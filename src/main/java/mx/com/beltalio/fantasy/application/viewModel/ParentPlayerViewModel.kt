@@ -217,9 +217,9 @@ class ParentPlayerViewModel(
         val addPlayerFailure = AddPlayerFailure.getError(error.code)
         // Only error code 2 takes the player name as the format argument; every other code passes
         // 0 so that the string resource still receives one argument.
-        val memberName: Any? = if (error.code == 2) selectedPlayer.name else 0
+        val playerName: Any? = if (error.code == 2) selectedPlayer.name else 0
 
-        handleFailure.showServerError(context.getString(addPlayerFailure.msg, memberName))
+        handleFailure.showServerError(context.getString(addPlayerFailure.msg, playerName))
         hideProgress()
     }
 

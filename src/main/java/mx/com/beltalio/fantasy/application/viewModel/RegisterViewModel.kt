@@ -210,7 +210,7 @@ class RegisterViewModel(
         this.catalogsContainer = catalogsContainer
     }
 
-    private fun handleCheckUserByFb(result: User, facebookR: FacebookResponse) {
+    private fun handleCheckUserByFb(result: User, facebookResponse: FacebookResponse) {
         // An errorApi with code 3 is not treated as a failure here; the flow continues to the
         // profile check, so only other codes stop it and hide the progress bar.
         if (result.errorApi != null && result.errorApi.code != 3) {
@@ -225,10 +225,10 @@ class RegisterViewModel(
             showProgressBar.postValue(View.GONE)
             user = User(
                 id = result.id,
-                email = result.email ?: facebookR.mail,
-                facebookId = result.facebookId ?: facebookR.facebookId,
-                facebookBToken = result.facebookBToken ?: facebookR.facebookBToken,
-                name = result.name ?: facebookR.name
+                email = result.email ?: facebookResponse.mail,
+                facebookId = result.facebookId ?: facebookResponse.facebookId,
+                facebookBToken = result.facebookBToken ?: facebookResponse.facebookBToken,
+                name = result.name ?: facebookResponse.name
             )
             registerByFb.postValue(true)
         } else {
