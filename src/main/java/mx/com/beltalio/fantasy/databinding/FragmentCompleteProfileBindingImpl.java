@@ -581,7 +581,7 @@ public class FragmentCompleteProfileBindingImpl extends FragmentCompleteProfileB
                     vmTeamBorderBottomColorGetValue = vmTeamBorderBottomColor.getValue();
                 }
                 // read androidx.databinding.adapters.Converters.convertColorToDrawable(vm.teamBorderBottomColor.getValue())
-                convertColorToDrawableVmTeamBorderBottomColorGetValue = androidx.databinding.adapters.Converters.convertColorToDrawable(vmTeamBorderBottomColorGetValue);
+                convertColorToDrawableVmTeamBorderBottomColorGetValue = androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(vmTeamBorderBottomColorGetValue));
             }
             if ((dirtyFlags & 0xb000L) != 0) {
 
@@ -597,7 +597,7 @@ public class FragmentCompleteProfileBindingImpl extends FragmentCompleteProfileB
                     vmTeamBorderTopColorGetValue = vmTeamBorderTopColor.getValue();
                 }
                 // read androidx.databinding.adapters.Converters.convertColorToDrawable(vm.teamBorderTopColor.getValue())
-                convertColorToDrawableVmTeamBorderTopColorGetValue = androidx.databinding.adapters.Converters.convertColorToDrawable(vmTeamBorderTopColorGetValue);
+                convertColorToDrawableVmTeamBorderTopColorGetValue = androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(vmTeamBorderTopColorGetValue));
             }
             if ((dirtyFlags & 0xa040L) != 0) {
 

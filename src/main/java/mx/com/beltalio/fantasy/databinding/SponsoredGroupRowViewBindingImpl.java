@@ -423,7 +423,7 @@ public class SponsoredGroupRowViewBindingImpl extends SponsoredGroupRowViewBindi
 
             // A null colour Integer here is handed to convertColorToDrawable unchanged, unlike the
             // text colours that are unboxed.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(objUpBackgroundGet));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(objUpBackgroundGet)));
         }
         if ((dirtyFlags & 0x1408L) != 0) {
 
@@ -448,7 +448,7 @@ public class SponsoredGroupRowViewBindingImpl extends SponsoredGroupRowViewBindi
 
             // txv5 is written by three blocks, background, text and colour, each guarded by its
             // own bit so they update independently.
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.txv5, androidx.databinding.adapters.Converters.convertColorToDrawable(objBottomBackgroundGet));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.txv5, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(objBottomBackgroundGet)));
         }
         if ((dirtyFlags & 0x1410L) != 0) {
 
@@ -460,7 +460,7 @@ public class SponsoredGroupRowViewBindingImpl extends SponsoredGroupRowViewBindi
         }
         if ((dirtyFlags & 0x1500L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.vwDivider, androidx.databinding.adapters.Converters.convertColorToDrawable(objDividerColorGet));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.vwDivider, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(objDividerColorGet)));
         }
     }
     // dirty flag

@@ -244,7 +244,7 @@ public class TeamRowBindingImpl extends TeamRowBinding implements OnClickListene
         }
 
         if ((dirtyFlags & 0x54L) != 0) {
-            ViewBindingAdapter.setBackground(this.divider, Converters.convertColorToDrawable(objBorderColorValue));
+            ViewBindingAdapter.setBackground(this.divider, Converters.convertColorToDrawable(ViewDataBinding.safeUnbox(objBorderColorValue)));
         }
         if ((dirtyFlags & 0x52L) != 0) {
             ImgExtKt.loadCircularImage(this.img, objImgValue);
