@@ -85,27 +85,20 @@ fun AppCompatActivity.setDrawerWithToolbar(
     // Each later post only refreshes the profile in the header already built for this activity.
     var built = false
     usr.observe(this) { user ->
+        val profile = ProfileDrawerItem()
+            .withIdentifier(1)
+            .withName(user.name)
+            .withEmail('@' + user.username.orEmpty())
+            .withIcon(createContentUrl(user.photo))
         if (built) {
-            (accountHeader as AccountHeader).updateProfile(
-                ProfileDrawerItem()
-                    .withIdentifier(1)
-                    .withName(user.name)
-                    .withEmail('@' + user.username.orEmpty())
-                    .withIcon(createContentUrl(user.photo))
-            )
+            (accountHeader as AccountHeader).updateProfile(profile)
             return@observe
         }
         built = true
         accountHeader =
             AccountHeaderBuilder().withActivity(this).withCompactStyle(true)
                 .withDividerBelowHeader(false).withSelectionListEnabledForSingleProfile(false)
-                .addProfiles(
-                    ProfileDrawerItem()
-                        .withIdentifier(1)
-                        .withName(user.name)
-                        .withEmail('@' + user.username.orEmpty())
-                        .withIcon(createContentUrl(user.photo))
-                )
+                .addProfiles(profile)
                 .withOnAccountHeaderSelectionViewClickListener(object :
                     AccountHeader.OnAccountHeaderSelectionViewClickListener {
                     override fun onClick(view: View, profile: IProfile<*>): Boolean {
