@@ -9,5 +9,5 @@ import androidx.databinding.BindingAdapter
  */
 @BindingAdapter("app:backgroundColor")
 fun ConstraintLayout.backgroundColor(background: Color) {
-    backgroundColor(background)
+    setBackgroundColor(background.toArgb())
 }

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import mx.com.beltalio.fantasy.AppHarness
 import mx.com.beltalio.fantasy.R
+import mx.com.beltalio.fantasy.application.util.backgroundColor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -22,6 +23,14 @@ class ShellTest : AppHarness() {
         val color = (activity.findViewById<Toolbar>(R.id.toolbar).background as ColorDrawable).color
         assertEquals(Color.parseColor("#001C35"), color)
         assertEquals(Color.parseColor(activity.mainVM.mainColor.value), color)
+    }
+
+    @Test
+    fun `a layout's backgroundColor paints its ConstraintLayout`() {
+        startApp()
+        val layout = androidx.constraintlayout.widget.ConstraintLayout(activity)
+        layout.backgroundColor(Color.valueOf(Color.RED))
+        assertEquals(Color.RED, (layout.background as ColorDrawable).color)
     }
 
     @Test
