@@ -16,6 +16,7 @@ import mx.com.beltalio.fantasy.R
 import mx.com.beltalio.fantasy.application.view.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.FantasyBackend
@@ -33,8 +34,12 @@ object Host {
             @Suppress("UNCHECKED_CAST")
             Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
         }
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return controller.get()
     }
+
+    /** The controller of the activity last launched, with which a test takes it through the device's lifecycle. */
+    lateinit var controller: ActivityController<MainActivity>
 
     /**
      * Runs the main thread until [condition] holds (true) or [timeoutMs] of real time pass (false).

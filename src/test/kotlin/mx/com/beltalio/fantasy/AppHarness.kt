@@ -59,6 +59,12 @@ abstract class AppHarness {
     /** Runs the app, without moving its clock, until its background work is over. */
     fun settle() = Host.settle()
 
+    /** The user leaves the app for another and comes back to it; its screens keep their views. */
+    fun leaveAndReturn() {
+        Host.controller.pause().stop().restart().start().resume()
+        settle()
+    }
+
     val destination: Int? get() = Host.destination(activity)
 
     fun destinationName() = destination?.let { activity.resources.getResourceEntryName(it) }

@@ -78,17 +78,16 @@ class GroupConfigFragment : BaseFragment(),
 
     override fun onStart() {
         super.onStart()
-        // The edit touch listener and the scroll listener are registered on every
-        // start. Each return to this screen adds another scroll listener.
+        // The edit touch listener is set again on every start, replacing the previous one.
         setNavController()
         onClickEditName()
-        setRecyclerPaging()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding!!.recyclerView.adapter = adapter
         setObservers()
+        setRecyclerPaging()
 
         if (requireArguments().getBoolean("isAdmin", false)) {
             // Swipe to delete is attached only for admins, and only then is swipeToDeleteCallback

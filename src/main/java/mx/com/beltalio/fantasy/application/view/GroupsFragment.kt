@@ -85,16 +85,13 @@ class GroupsFragment : BaseFragment(), PickerDialogHandler, GroupsEventHandler, 
     }
 
     /**
-     * Observers and listeners are attached here rather than in onViewCreated, and removeObservers
-     * in onDestroyView detaches the observers tied to the view lifecycle.
+     * Observers and the scroll listener are attached once per view in onViewCreated, and
+     * removeObservers in onDestroyView detaches the observers tied to the view lifecycle.
      */
     override fun onStart() {
         super.onStart()
         setNavController()
         onRefreshListener()
-        setRecyclerPaging()
-        initGroupList()
-        onGroupCreatedObserver()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -102,6 +99,9 @@ class GroupsFragment : BaseFragment(), PickerDialogHandler, GroupsEventHandler, 
         // The adapter is created once in onCreate, so it and its current list outlive the view and
         // are reattached to each new RecyclerView.
         binding!!.recyclerView.adapter = adapter
+        setRecyclerPaging()
+        initGroupList()
+        onGroupCreatedObserver()
     }
 
     override fun onPause() {

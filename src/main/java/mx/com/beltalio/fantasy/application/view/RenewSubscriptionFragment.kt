@@ -45,26 +45,26 @@ class RenewSubscriptionFragment : BaseFragment() {
     }
 
     /**
-     * Observers and the scroll listener are added on every start, so returning to this screen
-     * without the view being destroyed adds them again.
+     * Observers and the scroll listener are added once per view in onViewCreated; the buy listener
+     * is set again on every start.
      */
     override fun onStart() {
         super.onStart()
-        setObservers()
-        setRecyclerPaging()
         onClickBuy()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding!!.recyclerView.adapter = adapter
+        setObservers()
+        setRecyclerPaging()
     }
 
     override fun onPause() {
         super.onPause()
         with(renewSubscriptionViewModel){
-            // Logs are emptied when leaving so the next start does not append the same entries
-            // again; logs must already hold a list or this throws.
+            // Logs are emptied when leaving so the next view's observer does not append the same
+            // entries again; logs must already hold a list or this throws.
             logs.value!!.clear()
         }
     }

@@ -67,9 +67,12 @@ class GroupConfigTest : GroupScreens() {
             join(Regex("\"IdUsuario\":(\\d+)").find(user)!!.groupValues[1].toInt(), PRIVATE_GROUP_ID, PRIVATE_GROUP_PASSWORD)
         }
         openSettings()
+        leaveAndReturn()
         fragment!!.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view).scrollBy(0, 100_000)
         runUntil { members().size == 22 }
         assertEquals(listOf(DEMO_USER_ID), members().filter { it.isAdmin }.map { it.userId })
+        // One scroll to the end asks for one more page, though the user had left the app and come back.
+        assertEquals(2, backend.calls.count { it == "GET GrupoApuesta/ObtenerParticipantesGrupo" })
     }
 
     @Test

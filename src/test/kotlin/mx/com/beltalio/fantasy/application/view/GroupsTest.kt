@@ -38,6 +38,13 @@ class GroupsTest : GroupScreens() {
         // The banner row shows its banner's image.
         val banner = list[11].bannerViewModel!!.banner!!
         assertEquals(banner, DataBindingUtil.getBinding<BannerRowViewBinding>(row(11))!!.banner)
+
+        // After the user leaves the app and comes back, a scroll to the end asks for one more page.
+        leaveAndReturn()
+        val loads = backend.calls.count { it == "GET GrupoApuesta/ObtenerGruposPrivadosV2" }
+        recycler().scrollBy(0, 100_000)
+        settle()
+        assertEquals(loads + 1, backend.calls.count { it == "GET GrupoApuesta/ObtenerGruposPrivadosV2" })
     }
 
     @Test
