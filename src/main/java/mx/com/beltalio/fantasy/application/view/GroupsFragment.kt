@@ -58,6 +58,8 @@ class GroupsFragment : BaseFragment(), PickerDialogHandler, GroupsEventHandler, 
     private val cdListener = CustomDialogHandlerHelper(this)
     private val frmListener = FormDialogHandlerHelper (this)
     private var adapter: GroupsAdapter? = null
+    /** The rows last handed to the adapter; its currentList lags behind them while a diff runs. */
+    private var submittedItems = listOf<BannerVMContainer?>()
     private var navController: NavController? = null
     private lateinit var longClickGroup: Group
 
@@ -195,9 +197,9 @@ class GroupsFragment : BaseFragment(), PickerDialogHandler, GroupsEventHandler, 
         groupsViewModel.groups.observe(viewLifecycleOwner) {
 
             val viewModels = mutableListOf<BannerVMContainer?>()
-            // The new page is appended to the items already shown, so paging grows the list;
-            // resetList empties the adapter first when a full reload is wanted.
-            val currentItems = adapter!!.currentList
+            // The new page is appended to the items already submitted, so paging grows the list;
+            // resetList empties them first when a full reload is wanted.
+            val currentItems = submittedItems
 
             viewModels.addAll(currentItems)
 
@@ -225,6 +227,7 @@ class GroupsFragment : BaseFragment(), PickerDialogHandler, GroupsEventHandler, 
                 }
             }
 
+            submittedItems = viewModels
             adapter!!.submitList(viewModels)
             // The delayed full redraw runs 50 ms after submitList so rows whose view models
             // changed without changing identity are rebound too.
@@ -270,6 +273,7 @@ class GroupsFragment : BaseFragment(), PickerDialogHandler, GroupsEventHandler, 
     private fun resetList() {
         // Emptying the adapter before clearPag and a fresh getGroups keeps the append logic in the
         // groups observer from stacking the old page on top of the reloaded one.
+        submittedItems = emptyList()
         adapter!!.submitList(emptyList())
         Handler(Looper.getMainLooper()).postDelayed(
             { adapter!!.notifyDataSetChanged() }, 50

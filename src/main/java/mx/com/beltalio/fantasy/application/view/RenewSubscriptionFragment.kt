@@ -120,9 +120,9 @@ class RenewSubscriptionFragment : BaseFragment() {
             })
             renewed.observe(viewLifecycleOwner, { res ->
                 if (res) {
-                    // After a renewal the list is emptied, so the history can be loaded again from
-                    // the first page.
-                    adapter!!.submitList(arrayListOf())
+                    // After a renewal the list is emptied at once, so the history can be loaded
+                    // again from the first page.
+                    adapter!!.submitList(null)
                     Handler(Looper.getMainLooper()).postDelayed({
                         adapter!!.notifyDataSetChanged()
                     }, 50)
