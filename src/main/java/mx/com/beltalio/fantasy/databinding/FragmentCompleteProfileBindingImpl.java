@@ -628,8 +628,8 @@ public class FragmentCompleteProfileBindingImpl extends FragmentCompleteProfileB
             }
                 // read androidx.databinding.ViewDataBinding.safeUnbox(vm.selectedTeamFlag.getValue()) ? @color/colorTxt10 : @color/colorTxt3
                 vmSelectedTeamFlagMboundView10ColorTxt10MboundView10ColorTxt3 = ((androidxDatabindingViewDataBindingSafeUnboxVmSelectedTeamFlagGetValue) ? (getColorFromResource(mboundView10, R.color.colorTxt10)) : (getColorFromResource(mboundView10, R.color.colorTxt3)));
-                // read androidx.databinding.ViewDataBinding.safeUnbox(vm.selectedTeamFlag.getValue()) ? 2 : 0
-                vmSelectedTeamFlagInt2Int0 = ((androidxDatabindingViewDataBindingSafeUnboxVmSelectedTeamFlagGetValue) ? (2) : (0));
+                // read androidx.databinding.ViewDataBinding.safeUnbox(vm.selectedTeamFlag.getValue()) ? View.INVISIBLE : 0
+                vmSelectedTeamFlagInt2Int0 = ((androidxDatabindingViewDataBindingSafeUnboxVmSelectedTeamFlagGetValue) ? (android.view.View.INVISIBLE) : (0));
             }
         }
         // batch finished

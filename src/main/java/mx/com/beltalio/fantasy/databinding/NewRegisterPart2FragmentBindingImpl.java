@@ -539,8 +539,8 @@ public class NewRegisterPart2FragmentBindingImpl extends NewRegisterPart2Fragmen
                 }
                     // read RegisterVM.selectedTeam.getValue() ? @color/colorTxt10 : @color/colorTxt3
                     boundViewMboundViewColorColor = registerVMSelectedTeamGetValue2 ? getColorFromResource(mboundView5, R.color.colorTxt10) : getColorFromResource(mboundView5, R.color.colorTxt3);
-                    // read RegisterVM.selectedTeam.getValue() ? 2 : 0
-                    boundViewMboundViewColorColorBoundViewMboundViewColorColorGetValue = registerVMSelectedTeamGetValue2 ? 2 : 0;
+                    // read RegisterVM.selectedTeam.getValue() ? View.INVISIBLE : 0
+                    boundViewMboundViewColorColorBoundViewMboundViewColorColorGetValue = registerVMSelectedTeamGetValue2 ? android.view.View.INVISIBLE : 0;
             }
             if ((dirtyFlags & 0x1480L) != 0) {
 

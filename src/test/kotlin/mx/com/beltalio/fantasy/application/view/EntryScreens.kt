@@ -2,6 +2,7 @@ package mx.com.beltalio.fantasy.application.view
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.view.View
 import android.view.ViewGroup
 import android.widget.NumberPicker
 import androidx.recyclerview.widget.RecyclerView
@@ -48,6 +49,9 @@ abstract class EntryScreens : AppHarness() {
         arrive(R.id.completeProfileFragment)
         click(R.id.btnContinue)
     }
+
+    /** The band over the chosen team's crest; the form hides it once a team is chosen. */
+    fun teamTopBorder(): View = (activity.findViewById<View>(R.id.imgTeam).parent as ViewGroup).getChildAt(0)
 
     /** Taps the team at [position] of the team list (the list shows teams by id). */
     fun chooseTeam(position: Int) {

@@ -1,5 +1,6 @@
 package mx.com.beltalio.fantasy.application.view
 
+import android.view.View
 import mx.com.beltalio.fantasy.R
 import mx.com.beltalio.fantasy.application.util.sha256
 import mx.com.beltalio.fantasy.data.local.LocalUserService
@@ -72,11 +73,13 @@ class EntryTest : EntryScreens() {
         type(R.id.edtState, newPassword)
         click(R.id.btnFinish)
         assertEquals(text(R.string.noSelectedTeam), latestToast())
+        assertEquals(View.VISIBLE, teamTopBorder().visibility)
 
         click(R.id.edtName)
         chooseTeam(3)
         arrive(R.id.registerPart2Fragment)
         assertTrue(texts().toString(), texts().any { it.equals("Cruz Azul", ignoreCase = true) })
+        assertEquals(View.INVISIBLE, teamTopBorder().visibility)
         click(R.id.btnFinish)
 
         runUntil { destination == R.id.customDialog }
@@ -125,6 +128,7 @@ class EntryTest : EntryScreens() {
         arrive(R.id.completeProfileFragment)
         completeProfile("demo")
         runUntil { latestToast() == "El nombre de usuario demo ya está en uso." }
+        assertEquals(View.INVISIBLE, teamTopBorder().visibility)
         type(R.id.edtName, "nuevo")
         click(R.id.btnContinue)
         runUntil { destination == R.id.lineUpFragment }
