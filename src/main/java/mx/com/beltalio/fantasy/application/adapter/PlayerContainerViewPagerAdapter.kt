@@ -7,17 +7,15 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import mx.com.beltalio.fantasy.application.util.PlayerFragmentType
 import mx.com.beltalio.fantasy.application.view.PlayerFragment
-import mx.com.beltalio.fantasy.application.viewModel.ParentPlayerViewModel
 
 /**
- * Pages show PlayerFragment instances that share one parentPlayerViewModel; the page count is
- * fixed by fragmentCount at construction.
+ * Pages show PlayerFragment instances that share their parent's player view model; the page count
+ * is fixed by fragmentCount at construction.
  */
 class PlayerContainerViewPagerAdapter(
     private val fragmentCount: Int,
     fragmentManager: FragmentManager,
     lifecycle: Lifecycle,
-    private val parentPlayerViewModel: ParentPlayerViewModel,
     private val showAddButton: Boolean = false,
     private val lastPlayerId: Int = 0,
     private val type: PlayerFragmentType = PlayerFragmentType.ALL,
@@ -33,7 +31,6 @@ class PlayerContainerViewPagerAdapter(
         // matters when fragmentCount is 1 or less.
         return PlayerFragment(
             if (fragmentCount > 1) PlayerFragmentType.transform(position) else type,
-            parentPlayerViewModel,
             showAddButton,
             lastPlayerId
         )

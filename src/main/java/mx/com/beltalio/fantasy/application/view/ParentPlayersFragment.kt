@@ -197,7 +197,6 @@ class ParentPlayersFragment : BaseFragment(), PickerDialogHandler, ShowPickerDia
                     size,
                     childFragmentManager,
                     lifecycle,
-                    parentPlayerViewModel,
                     isSubstitution,
                     requireArguments().getInt("lastPlayerId"),
                     PlayerFragmentType.transform(from)

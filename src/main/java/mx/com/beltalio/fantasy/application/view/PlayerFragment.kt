@@ -33,18 +33,23 @@ import mx.com.beltalio.fantasy.databinding.PlayersFragmentBinding
 import mx.com.beltalio.fantasy.domain.models.Player
 import mx.com.beltalio.fantasy.domain.models.PlayerContainer
 
+import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Fragment showing one paged player list; the fragment that creates it passes in the shared parent
- * view model, whether rows offer an add action, and the id passed along with each added player.
+ * Fragment showing one paged player list. The fragment that creates it passes the list type,
+ * whether rows offer an add action, and the id passed along with each added player as arguments,
+ * so a restored fragment has them too; the player view model is the one of that parent fragment.
  */
-class PlayerFragment(
-    private val type: PlayerFragmentType,
-    private val parentPlayerViewModel: ParentPlayerViewModel,
-    private val add: Boolean,
-    private val lastPlayerId: Int
-) : BaseFragment(), PlayerRowEventHandler, EmptyDataEventHandler {
+class PlayerFragment() : BaseFragment(), PlayerRowEventHandler, EmptyDataEventHandler {
+    constructor(type: PlayerFragmentType, add: Boolean, lastPlayerId: Int) : this() {
+        arguments = bundleOf("type" to type.ordinal, "add" to add, "lastPlayerId" to lastPlayerId)
+    }
+
+    private val type get() = PlayerFragmentType.transform(requireArguments().getInt("type"))
+    private val parentPlayerViewModel: ParentPlayerViewModel by viewModel(owner = { ViewModelOwner.from(requireParentFragment()) })
+    private val add get() = requireArguments().getBoolean("add")
+    private val lastPlayerId get() = requireArguments().getInt("lastPlayerId")
     private val playerListVM: PlayerListViewModel by viewModel()
     private val emptyDataViewModel: EmptyDataViewModel by viewModel()
 

@@ -63,6 +63,10 @@ class PlayersTest : LineUpAppTest() {
     @Test
     fun `a slot's player is replaced from the picker`() {
         openPicker()
+        // The device rebuilds the app's screens, as after a settings change; the picker comes back.
+        Host.controller.recreate()
+        activity = Host.controller.get()
+        runUntil { players().isNotEmpty() }
         assertTrue(players().all { it.position == 2 })
         val lineUp = backendIds()
         val teams = lineUp.filter { it != 17 }.map { id -> players().firstOrNull { it.id == id }?.teamId }
