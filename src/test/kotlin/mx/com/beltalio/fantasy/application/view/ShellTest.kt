@@ -10,6 +10,7 @@ import mx.com.beltalio.fantasy.R
 import mx.com.beltalio.fantasy.application.util.backgroundColor
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 
 /** The shell: toolbar per destination and the user's colours, the drawer, the forced update. */
 class ShellTest : AppHarness() {
@@ -27,8 +28,7 @@ class ShellTest : AppHarness() {
 
     @Test
     fun `a layout's backgroundColor paints its ConstraintLayout`() {
-        startApp()
-        val layout = androidx.constraintlayout.widget.ConstraintLayout(activity)
+        val layout = androidx.constraintlayout.widget.ConstraintLayout(RuntimeEnvironment.getApplication())
         layout.backgroundColor(Color.valueOf(Color.RED))
         assertEquals(Color.RED, (layout.background as ColorDrawable).color)
     }
