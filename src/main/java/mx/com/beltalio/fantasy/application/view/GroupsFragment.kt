@@ -87,8 +87,9 @@ class GroupsFragment : BaseFragment(), PickerDialogHandler, GroupsEventHandler, 
     }
 
     /**
-     * Observers and the scroll listener are attached once per view in onViewCreated, and
-     * removeObservers in onDestroyView detaches the observers tied to the view lifecycle.
+     * Only the nav controller and the refresh listener are set on every start; observers and the
+     * scroll listener are attached once per view in onViewCreated, and removeObservers in
+     * onDestroyView detaches the observers tied to the view lifecycle.
      */
     override fun onStart() {
         super.onStart()
